@@ -1,0 +1,22 @@
+package app.config;
+
+import cache.Cache;
+import callback.Callback;
+import support.DefaultCallback;
+
+public final class AppHolder {
+
+    /**
+     * Static, so every AppHolder shares it; helper is created per instance.
+     */
+    public static final Cache cache = new Cache(new DefaultCallback(14));
+
+
+    public final Helper helper = new Helper(this);
+    public Callback callback;
+
+
+    public AppHolder() {
+    }
+
+}

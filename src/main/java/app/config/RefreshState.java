@@ -1,0 +1,10 @@
+package app.config;
+
+public abstract class RefreshState {
+
+    public static boolean isLoading;
+    /**
+     * Starts 25 seconds in the past, so elapsed time begins at 25000 ms.
+     */
+    public static long lastRefreshTime = System.currentTimeMillis() - 25000;
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import com.galrobex.app.activity.MainActivity
+import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
+import app.config.FolderUtils
+import app.storage.ResourceNames
+
+/** Type 0 opens the media picker; any other type deletes the selected items and their files. */
+class MediaPickHandler(val activity: MainActivity, val type: Int) : () -> Unit {
+    override fun invoke() {
+        when (type) {
+            0 -> {
+                // Picker results return to MainActionHandler kind 2, which copies the chosen media
+                // into the current folder.
+                MediaPickActivity.start(
+                    activity,
+                    2,
+                    false,
+                    MainActionHandler(activity, 2)
+                )
+            }
+
+            else -> {
+                // Each item's file is deleted first. All entries are then removed together after
+                // the loop, so the positions looked up stay valid during it.
+                val successList = d.b_2()
+                for (i in 0..com.bumptech.glide.e_2.c().j.size - 1) {
+                    val data = FolderUtils.currentList()
+                        .k(l.o.m(com.bumptech.glide.e_2.c().j.get(i)).toInt())
+                    val path = data.r("path")
+                    FolderUtils.deleteFile(path)
+                    successList.add(data)
+                }
+                FolderUtils.currentList().removeAll(successList)
+                com.bumptech.glide.e_2.c().clear()
+                activity.setSelectionMode(false)
+                activity.documentAdapter.setData(FolderUtils.currentList())
+                ResourceNames.put("dirJson", FolderUtils.rootJson().b())
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import com.galrobex.app.activity.MainActivity
+import app.config.FolderUtils
+import app.storage.ResourceNames
+
+class RenameHandler(val index: Int, val activity: MainActivity) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) {
+        val newName = arg as String
+        // An unchanged name skips both the refresh and the save of "dirJson".
+        if (FolderUtils.currentList().k(index).get("name") != newName) {
+            // 1. 修改名称
+            val jsonObject = FolderUtils.currentList().k(index)
+            jsonObject.put("name", newName)
+            // 3. 刷新UI
+            activity.documentAdapter.notifyDataSetChanged()
+            // 4. 保存修改
+            ResourceNames.put("dirJson", FolderUtils.rootJson().b())
+        }
+    }
+}

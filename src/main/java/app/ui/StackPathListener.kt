@@ -1,0 +1,34 @@
+package app.ui
+
+import com.galrobex.app.activity.MainActivity
+import app.callback.DefaultCallback
+import app.config.AppSettings
+import app.dialog.ConfirmDialog
+import app.listener.ItemSelector
+import app.listener.TreeSelector
+
+class StackPathListener(val activity: MainActivity) : ItemSelector, TreeSelector {
+
+    override fun onItemClick(position: Int) {
+        // Pops until the stack holds exactly position entries, e.g. size 5 and position 2 pops 3;
+        // a position at or above the size pops nothing.
+        val count = activity.folderStack.size - position
+        for (i in 0 until count) activity.folderStack.pop()
+        AppSettings.secondarySetting = activity.refreshBreadcrumb()
+        activity.documentAdapter.setData(AppSettings.currentDocuments())
+        activity.updateEmptyState()
+    }
+
+    override fun onItemSwiped(position: Int) {}
+    /**
+     * level serves as the search-hit index both for the shown path and for the task that opens it;
+     * extern and str are unused.
+     */
+    override fun showLocationDialog(level: Int, extern: Int, str: String) {
+        ConfirmDialog(activity, "文件所在目录为 ${activity.searchArray.getJsonObject(level).getString("stackPath")}",
+            "前往", "取消",
+            DocumentStackTask(activity, level),
+            DefaultCallback(9)
+        ).show()
+    }
+}

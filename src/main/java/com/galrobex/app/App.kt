@@ -1,0 +1,45 @@
+package com.galrobex.app
+
+import android.app.Application
+import config.ResourceNames
+import listeners.AppStateListener
+import prefs.SpUtils
+import app.config.AppHolder
+import utils.Config
+
+class App : Application() {
+
+    companion object {
+        lateinit var instance: App
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // instance is set before any other setup, so code reached from the steps below can already
+        // read App.instance.
+        instance = this
+        //初始化渠道
+        val channel = getString(2131820544)
+        val appName = getString(2131820770)
+        ResourceNames.channel = channel
+        ResourceNames.appName = appName
+        //初始化预存储
+        synchronized(SpUtils::class.java) {
+            SpUtils.mInstance = SpUtils
+            SpUtils.preferences = applicationContext.getSharedPreferences("user-config", 0)
+        }
+
+        // Only the exact lower-case channels "huawei" and "honor" turn isTTAd on; any other
+        // channel leaves Config.isTTAd unchanged.
+        if (ResourceNames.channel == "huawei" || ResourceNames.channel == "honor") {
+            Config.isTTAd = true
+        }
+
+        //注册页面生命周期回调
+        val appHolder = AppHolder.instance
+        appHolder.listener = AppStateListener(14)
+        registerActivityLifecycleCallbacks(appHolder.lifecycleCallbacks)
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.galrobex.app;
+
+/**
+ * Declares no members, so this class holds no identifiers.
+ */
+public final class R$color
+{
+}

@@ -1,0 +1,181 @@
+package com.galrobex.app.activity
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.util.Log
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.galrobex.app.adapter.PhotoEditAjustAdapter
+import com.galrobex.app.databinding.ActivityAdjustImageBinding
+import com.galrobex.base.BaseBindingActivity
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import functions.OneArgFunction
+import gl.GlRenderer
+import items.ImageItem
+import javax.microedition.khronos.egl.EGL10
+import javax.microedition.khronos.egl.EGLConfig
+import javax.microedition.khronos.egl.EGLContext
+import javax.microedition.khronos.opengles.GL10
+import jp.co.cyberagent.android.gpuimage.GPUImageNativeLibrary
+import layers.Layer
+import layers.LayerStack
+import pages.AdjustBindingInflater
+import pages.AdjustTarget
+import render.Pipeline
+import support.RenderTask
+import tasks.PostBitmapTask
+import tasks.PostTask
+
+//修图-调整
+class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(AdjustBindingInflater) {
+
+    companion object {
+
+        //-待编辑图像
+        lateinit var enterBitmap: Bitmap
+
+        var adapterFactory: OneArgFunction =
+            com.huawei.hms.videoeditor.ui.mediaeditor.ai.a_2(7)
+
+
+        //生成bitmap
+        @JvmStatic
+        fun renderAdjustedBitmap(activity: AdjustImageActivity): Bitmap? {
+            // Builds one stack from the non-null layers of every item, in list order. items and
+            // pipeline must already be set, or the !! operators throw.
+            val layerStack = LayerStack()
+            val size = activity.items!!.size
+            for (index in 0 until size) {
+                if (activity.items!![index]!!.layer() != null) {
+                    val layer: Layer? = activity.items!![index]!!.layer()
+                    if (layer != null) {
+                        layerStack.layers.add(layer)
+                        layerStack.update()
+                    }
+                }
+            }
+            val pipeline = activity.pipeline!!
+            pipeline.data = layerStack
+            val renderer = pipeline.renderer as GlRenderer
+            renderer.queue(PostTask(1, renderer, layerStack))
+
+            //离屏渲染：用当前滤镜在 pbuffer 上绘制原图
+            val surfaceAttribs = IntArray(5)
+            surfaceAttribs[0] = 12375
+            val currentPipeline = activity.pipeline!!
+            val source = currentPipeline.bitmap as Bitmap
+            val offscreenRenderer = GlRenderer(currentPipeline.data as Layer)
+            val mainRenderer = currentPipeline.renderer as GlRenderer
+            offscreenRenderer.scaleMode = 1
+            offscreenRenderer.updateScaling()
+            val width = source.width
+            surfaceAttribs[1] = width
+            surfaceAttribs[2] = 12374
+            val height = source.height
+            surfaceAttribs[3] = height
+            surfaceAttribs[4] = 12344
+            val version = IntArray(2)
+            val egl = EGLContext.getEGL() as EGL10
+            val display = egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY)
+            egl.eglInitialize(display, version)
+            val configAttribs = intArrayOf(12325, 0, 12326, 0, 12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12344)
+            val configCount = IntArray(1)
+            // The first call passes no array and only counts the matching configs. The second call
+            // fills an array of that size, and the first match is used. With no match the array is
+            // empty and configs[0] throws.
+            egl.eglChooseConfig(display, configAttribs, null, 0, configCount)
+            val count = configCount[0]
+            val configs = arrayOfNulls<EGLConfig>(count)
+            egl.eglChooseConfig(display, configAttribs, configs, count, configCount)
+            val config = configs[0]
+            val contextAttribs = intArrayOf(
+                12440,
+                2,
+                12344
+            )
+            val noContext = EGL10.EGL_NO_CONTEXT
+            val eglContext = egl.eglCreateContext(display, config, noContext, contextAttribs)
+            val surface = egl.eglCreatePbufferSurface(display, config, surfaceAttribs)
+            egl.eglMakeCurrent(display, surface, surface, eglContext)
+            val gl = eglContext.gl as GL10
+            val ownerThreadName = Thread.currentThread().name
+            if (Thread.currentThread().name != ownerThreadName) {
+                Log.e("PixelBuffer", "setRenderer: This thread does not own the OpenGL context.")
+            } else {
+                offscreenRenderer.onSurfaceCreated(gl, config)
+                offscreenRenderer.onSurfaceChanged(gl, width, height)
+            }
+            offscreenRenderer.queue(PostBitmapTask(2, offscreenRenderer, source))
+
+            val bitmap: Bitmap?
+            if (Thread.currentThread().name != ownerThreadName) {
+                Log.e("PixelBuffer", "getBitmap: This thread does not own the OpenGL context.")
+                bitmap = null
+            } else {
+                offscreenRenderer.onDrawFrame(gl)
+                offscreenRenderer.onDrawFrame(gl)
+                // The output bitmap has the source's size. GPUImageNativeLibrary.adjustBitmap
+                // copies the current GL framebuffer into it, so this must run while the pbuffer
+                // context is current.
+                bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                GPUImageNativeLibrary.adjustBitmap(bitmap)
+            }
+            (currentPipeline.data as Layer).destroy()
+            offscreenRenderer.queue(RenderTask(offscreenRenderer, 3))
+            offscreenRenderer.onDrawFrame(gl)
+            offscreenRenderer.onDrawFrame(gl)
+            // Teardown runs in this order: unbind the context, destroy the surface, destroy the
+            // context, then terminate the display.
+            val noSurface = EGL10.EGL_NO_SURFACE
+            egl.eglMakeCurrent(display, noSurface, noSurface, noContext)
+            egl.eglDestroySurface(display, surface)
+            egl.eglDestroyContext(display, eglContext)
+            egl.eglTerminate(display)
+
+            //恢复原渲染器的滤镜和图像
+            val layer = currentPipeline.data as Layer
+            mainRenderer.queue(PostTask(1, mainRenderer, layer))
+            val currentBitmap = currentPipeline.bitmap as Bitmap?
+            if (currentBitmap != null) {
+                mainRenderer.queue(PostBitmapTask(2, mainRenderer, currentBitmap))
+            }
+            // Null is returned when the thread check fails.
+            return bitmap
+        }
+    }
+
+    var imageItem: ImageItem? = null
+    var pipeline: Pipeline? = null
+    var adapter: PhotoEditAjustAdapter? = null
+    var items: ArrayList<ImageItem?>? = null
+    var selectedIndex: Int = 0
+    var resultBitmap: Bitmap? = null
+
+    //固定默认配置，不随系统字体缩放
+    override fun getResources(): Resources {
+        val resources = super.getResources()
+        val configuration = Configuration()
+        configuration.setToDefaults()
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+        return resources
+    }
+
+    override fun init() {
+        pipeline = Pipeline(this)
+
+        val manager = LinearLayoutManager(this@AdjustImageActivity)
+        manager.orientation = 0
+        binding.rvAdjust.layoutManager = manager
+
+        // With DiskCacheStrategy.NONE the in-memory bitmap is never written to Glide's disk cache.
+        // The loaded result goes to AdjustTarget.
+        Glide.with(this@AdjustImageActivity).asBitmap().load(enterBitmap).apply(
+            RequestOptions().diskCacheStrategy(
+                DiskCacheStrategy.NONE
+            )
+        ).into(AdjustTarget(this))
+    }
+
+}

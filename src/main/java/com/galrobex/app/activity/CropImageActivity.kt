@@ -1,0 +1,184 @@
+package com.galrobex.app.activity
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.CropBitmapCallback
+import com.galrobex.app.adapter.PhotoEditCropAdapter
+import com.galrobex.app.databinding.ActivityCropImageBinding
+import com.galrobex.base.BaseBindingActivity
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.signature.ObjectKey
+import functions.OneArgFunction
+import items.CropRatioItem
+import app.ui.CropActionListener
+import app.ui.CropImageBindingInflater
+import pages.CropTarget
+
+//-裁切图片
+class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImageBindingInflater),
+    View.OnClickListener {
+
+    //比例转换
+    var selectedRatioIndex = 0
+
+
+    //-显示裁切
+    val enabled = true
+
+
+    // setup for top list view
+    var adapter: PhotoEditCropAdapter? = null
+
+    var cropBitmap: Bitmap? = null
+
+    companion object {
+
+        //注入图片
+        lateinit var enterBitmap: Bitmap
+
+        var adapterFactory: OneArgFunction =
+            com.huawei.hms.videoeditor.ui.mediaeditor.ai.a_2(8)
+    }
+
+    //固定默认配置，不随系统字体缩放
+    override fun getResources(): Resources {
+        val resources = super.getResources()
+        val configuration = Configuration()
+        configuration.setToDefaults()
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+        return resources
+    }
+
+    override fun init() {
+        // All four buttons share CropActionListener and differ only by the int code, 0 to 3.
+        // onClick of this class stays empty.
+        binding.back.setOnClickListener(CropActionListener(this, 0))
+        binding.save.setOnClickListener(CropActionListener(this, 1))
+        binding.rotate.setOnClickListener(CropActionListener(this, 2))
+        binding.mirror.setOnClickListener(CropActionListener(this, 3))
+
+        val cropBitmapCallback = CropBitmapCallback(this, 28)
+
+        // setup for top list view
+        var adapter = PhotoEditCropAdapter()
+
+        // Each ratio is width divided by height: 4:3 gives 1.3333334f and 9:16 gives 0.5625f.
+        // -1.0f stands for free editing, and only this first item starts selected.
+        val cropRatioItems = ArrayList<CropRatioItem>()
+        cropRatioItems.add(
+            CropRatioItem(
+                2131231573,
+                2131231574,
+                -1.0f,
+                "自由编辑",
+                true
+            )
+        )
+        cropRatioItems.add(
+            CropRatioItem(
+                2131231575,
+                2131231576,
+                1.0f,
+                "1:1",
+                false
+            )
+        )
+        cropRatioItems.add(
+            CropRatioItem(
+                2131231577,
+                2131231578,
+                1.3333334f,
+                "4:3",
+                false
+            )
+        )
+        cropRatioItems.add(
+            CropRatioItem(
+                2131231579,
+                2131231580,
+                0.75f,
+                "3:4",
+                false
+            )
+        )
+        cropRatioItems.add(
+            CropRatioItem(
+                2131231581,
+                2131231582,
+                1.7777778f,
+                "16:9",
+                false
+            )
+        )
+        cropRatioItems.add(
+            CropRatioItem(
+                2131231583,
+                2131231584,
+                0.5625f,
+                "9:16",
+                false
+            )
+        )
+        cropRatioItems.add(
+            CropRatioItem(
+                2131231585,
+                2131231586,
+                1.5f,
+                "3:2",
+                false
+            )
+        )
+        cropRatioItems.add(
+            CropRatioItem(
+                2131231587,
+                2131231588,
+                0.6666667f,
+                "2:3",
+                false
+            )
+        )
+        cropRatioItems.add(
+            CropRatioItem(
+                2131231589,
+                2131231590,
+                1.4f,
+                "7:5",
+                false
+            )
+        )
+        // Items, activity and the crop callback are set before the adapter is stored in the
+        // property.
+        adapter.items = cropRatioItems
+        adapter.activity = this
+        adapter.cropHandler = cropBitmapCallback
+        this.adapter = adapter
+        val manager = LinearLayoutManager(this@CropImageActivity)
+        manager.orientation = 0
+        binding.rvRatio.layoutManager = manager
+
+        //set config for image
+        binding.cropView.setScaleEnabled(false)
+
+
+        // The current time makes each load a distinct Glide key, so an earlier result in the
+        // memory cache is not reused. Disk caching is off as well.
+        val signature = ObjectKey(java.lang.Long.toString(System.currentTimeMillis()))
+        Glide.with(this@CropImageActivity).asBitmap().load(enterBitmap).apply(
+            RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)
+        ).signature(signature).into(CropTarget(this))
+
+    }
+
+    /**
+     * Clicks routed here do nothing; the buttons have their own listeners.
+     */
+    override fun onClick(v: View?) {
+    }
+
+
+}

@@ -1,0 +1,161 @@
+package com.galrobex.app.activity
+
+import app.ui.MediaType
+import android.view.View
+import callback.DefaultCallback
+import callback.DialogAction
+import com.galrobex.app.R
+import com.galrobex.app.databinding.ActivityTextEditBinding
+import com.galrobex.base.BaseBindingActivity
+import com.huawei.hms.videoeditor.ui.mediaeditor.ai.a_2
+import com.huawei.hms.videoeditor.ui.mediaeditor.f_2
+import app.config.AppSettings
+import app.config.FileType
+import function.OneArgFunction
+import popup.NameInputDialog
+import prefs.ResourceNames
+import ui.ConfirmDialog
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileInputStream
+import java.io.IOException
+import java.io.InputStreamReader
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * Edits an existing text item from AppSettings.items, or creates a new one when editIndex is -1.
+ */
+class TextEditActivity : BaseBindingActivity<ActivityTextEditBinding>(ActivityTextEditBinding::inflate), View.OnClickListener {
+
+    private var isNew: Boolean = false
+    private var originalName: String = ""
+    private var originalContent: String = ""
+
+    companion object {
+        /**
+         * Index into AppSettings.items, where -1 means a new document. It is read only in init, so
+         * the caller sets it before starting.
+         */
+        var editIndex: Int = -1
+        var flushCallback: OneArgFunction = a_2(11)
+    }
+
+    override fun init() {
+        binding.back.setOnClickListener(this)
+        binding.tvFileName.setOnClickListener(this)
+        binding.btnRename.setOnClickListener(this)
+        binding.btnSave.setOnClickListener(this)
+        if (editIndex != -1) {
+            isNew = false
+            binding.btnSave.visibility = View.GONE
+            binding.tvFileName.text = AppSettings.items.getJSONObject(editIndex).getString("name")
+            val curFile = File(AppSettings.items.getJSONObject(editIndex).getString("path"))
+            var tempStr = ""
+            try {
+                val ggFile = FileInputStream(curFile)
+                val ggInputStreamReader = InputStreamReader(ggFile)
+                val gBufferedReader = BufferedReader(ggInputStreamReader)
+                val str = StringBuilder()
+                var curStr: String? = ""
+                // readLine strips the line breaks and each line gets "\n" back, so loaded text
+                // always ends with a newline when the file has content.
+                while (null != (gBufferedReader.readLine().also({ str1 -> curStr = str1 }))) {
+                    str.append(curStr).append("\n")
+                }
+                gBufferedReader.close()
+                tempStr = str.toString()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
+            binding.etContent.setText(tempStr)
+            // The originals are taken from the views after setText, so later comparisons see the
+            // same text the user started from.
+            originalName = binding.tvFileName.text.toString()
+            originalContent = binding.etContent.text.toString()
+        } else {
+            isNew = true
+            val date = Date() //返回当前的日期对象
+            val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd") //用于格式化日期
+            var name = "新建文档" + simpleDateFormat.format(date)
+            // A repeated name on the same day gets a running number appended
+            if (ResourceNames.getString("lastNewName", "") == name) {
+                val newAddIndex = ResourceNames.getInt("lastAddIndex", 1)
+                name += "_" + newAddIndex
+                ResourceNames.putInt("lastAddIndex", newAddIndex + 1)
+            } else {
+                ResourceNames.putString("lastNewName", name)
+                ResourceNames.putInt("lastAddIndex", 1)
+            }
+            binding.tvFileName.setText(name)
+        }
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.back -> {
+                if (isNew) {
+                    // A new document with no text closes without asking.
+                    if (binding.etContent.text.toString() == "") {
+                        finish()
+                    } else {
+                        ConfirmDialog(this, "还没有保存，确认退出吗", "继续编辑", "确认退出", DefaultCallback(12), DialogAction(this, 2)).show()
+                    }
+                } else {
+                    if ((originalName == binding.tvFileName.text.toString()) && (originalContent == binding.etContent.text.toString())) {
+                        finish()
+                    } else {
+                        // Leaving an edited existing document saves it without a prompt.
+                        saveDocument()
+                    }
+                }
+            }
+            R.id.btnRename, R.id.tvFileName -> {
+                NameInputDialog(this, binding.tvFileName.text.toString(), f_2(binding, 3)).show()
+            }
+            R.id.btnSave -> {
+                // Only reachable for new documents, because the button is hidden in edit mode.
+                val newItemPath = AppSettings.createFile(this, FileType.text)
+                AppSettings.writeFile(newItemPath, binding.etContent.text.toString())
+                val newItem = AppSettings.createItem(
+                    false,
+                    FileType.text,
+                    binding.tvFileName.text.toString(),
+                    binding.etContent.text.toString().length,
+                    newItemPath,
+                    0,
+                    0,
+                    0
+                )
+                AppSettings.items.add(newItem)
+
+                // The whole tree is stored as JSON under "dirJson" after every change.
+                ResourceNames.putString("dirJson", AppSettings.tree.toJson())
+                flushCallback.invoke(MediaType.FLUSH)
+                finish()
+            }
+        }
+    }
+
+    fun saveDocument() {
+        val itemPath = AppSettings.items.getJSONObject(editIndex).getString("path")
+        AppSettings.writeFile(itemPath, binding.etContent.text.toString())
+        AppSettings.items.getJSONObject(editIndex).put("name", binding.tvFileName.text.toString())
+        // Size is the character count of the text, not the byte length of the written file.
+        AppSettings.items.getJSONObject(editIndex).put("size", binding.etContent.text.toString().length.toLong())
+        ResourceNames.putString("dirJson", AppSettings.tree.toJson())
+        flushCallback.invoke(MediaType.FLUSH)
+        finish()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Edits to an existing document are saved whenever the screen pauses. saveDocument also
+        // finishes the activity.
+        if (!isNew) {
+            if ((originalName != binding.tvFileName.text.toString()) || (originalContent != binding.etContent.text.toString())) {
+                saveDocument()
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.galrobex.app.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.huawei.hms.videoeditor.ui.common.adapter.b_2;
+
+import java.util.ArrayList;
+
+import org.greenrobot.greendao.e_2;
+
+import model.AdjustItem;
+
+public class PhotoEditAjustAdapter extends RecyclerView.Adapter {
+   public Context context;
+   public ArrayList items;
+   public e_2 daoSession;
+
+   @Override
+   public final int getItemCount() {
+      // items must be set before the adapter is attached, or this throws.
+      return this.items.size();
+   }
+
+   @Override
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+      ViewHolder viewHolder = (ViewHolder)holder;
+      final AdjustItem item = (AdjustItem)this.items.get(position);
+      viewHolder.label.setText(item.name);
+
+      // Both branches set icon and colour, because a recycled holder keeps whatever the previous
+      // item left.
+      if (item.selected) {
+         viewHolder.image.setImageResource(item.selectedIconRes);
+         viewHolder.label.setTextColor(Color.rgb(245, 137, 197));
+      } else {
+         viewHolder.label.setTextColor(Color.rgb(102, 102, 102));
+         viewHolder.image.setImageResource(item.iconRes);
+      }
+
+      // The listener gets the position as bound, so the list must be rebound after items are
+      // inserted or removed.
+      viewHolder.layout.setOnClickListener(new b_2(this, position, 7));
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      // context must be set before the first holder is created.
+      View view = LayoutInflater.from(this.context).inflate(2131493119, parent, false);
+      return new PhotoEditAjustAdapter.ViewHolder(view);
+   }
+
+   public static class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
+      public final ImageView image;
+      public final LinearLayout layout;
+      public final TextView label;
+
+      public ViewHolder(View view) {
+         super(view);
+         this.label = (TextView)view.findViewById(2131296334);
+         this.image = (ImageView)view.findViewById(2131296332);
+         this.layout = (LinearLayout)view.findViewById(2131296333);
+      }
+   }
+}

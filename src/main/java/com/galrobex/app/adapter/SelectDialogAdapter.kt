@@ -1,0 +1,71 @@
+package com.galrobex.app.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
+import com.galrobex.app.databinding.ItemSelectDialogBinding
+import d.JsonArray
+import i.ViewUtils
+import org.greenrobot.greendao.e_2
+
+/**
+ * Lists the dataList entries as text and colours the one at selectedPosition. That index starts at
+ * 0, so the first row is highlighted at first.
+ */
+class SelectDialogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    var dataList=JsonArray()
+    var selectedPosition: Int = 0
+    var database: e_2? = null
+
+    override fun getItemCount() = dataList.list.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(2131493130, parent, false)
+        // Looks up every child view; on the first missing one missingId holds its id
+        var missingId = 2131297026
+        run {
+            val divider = ViewBindings.findChildViewById<View>(view, missingId) ?: return@run
+            missingId = 2131297551
+            val nameText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@run
+            val binding = ItemSelectDialogBinding(view as ConstraintLayout, divider, nameText)
+            return MyViewHolder(binding)
+        }
+        val resourceName = view.resources.getResourceName(missingId)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    class MyViewHolder(val binding: ItemSelectDialogBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val creation = holder as MyViewHolder
+        dataList.get(position)
+        /**
+         * A null element produces null text, which the TextView shows as empty.
+         */
+        val name = dataList.list[position]?.toString()
+        val nameView: TextView = creation.binding.nameText
+        nameView.text = name
+        if (selectedPosition == position) {
+            ViewUtils.setTextColorRes(creation.binding.nameText, 2131100296)
+        }
+        /**
+         * The last row hides its divider so no line appears under the final entry.
+         */
+        if (position == dataList.list.size - 1) {
+            creation.binding.divider.visibility = View.GONE
+        }
+
+        creation.binding.root.setOnClickListener(View.OnClickListener {
+            // Stores the tapped index, then rebinds every row so the highlight colour is applied
+            // to the new selection.
+            selectedPosition = position
+            notifyDataSetChanged()
+        })
+    }
+}

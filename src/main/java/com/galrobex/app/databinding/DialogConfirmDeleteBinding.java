@@ -1,0 +1,15 @@
+package com.galrobex.app.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no view fields; getRoot is its only member.
+ */
+public final class DialogConfirmDeleteBinding implements ViewBinding {
+   @Override
+   public final View getRoot() {
+      return null;
+   }
+}

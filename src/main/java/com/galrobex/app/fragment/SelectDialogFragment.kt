@@ -1,0 +1,49 @@
+package com.galrobex.app.fragment
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.json.JsonArray
+import com.galrobex.app.R
+import com.galrobex.app.adapter.SelectDialogAdapter
+import com.galrobex.app.databinding.FragmentSelectDialogBinding
+import com.galrobex.base.BaseBindingBottomDialogFragment
+import com.huawei.hms.videoeditor.ui.mediaeditor.f_2
+import org.greenrobot.greendao.e_2
+
+/**
+ * Bottom sheet that lists the entries of passwordChecker. initialValue is the position shown as
+ * selected.
+ */
+class SelectDialogFragment(
+    val passwordChecker: JsonArray,
+    val initialValue: Int,
+    val listener: f_2
+) :
+    BaseBindingBottomDialogFragment<FragmentSelectDialogBinding>(FragmentSelectDialogBinding::inflate),
+    View.OnClickListener {
+    lateinit var selectDialogAdapter: SelectDialogAdapter
+    val title = "请选择密码长度"
+
+    override fun init() {
+        binding.cancelButton.setOnClickListener(this)
+        binding.titleText.setText(title)
+
+        selectDialogAdapter = SelectDialogAdapter()
+        val linearLayoutManager = LinearLayoutManager(requireContext())
+        linearLayoutManager.orientation = RecyclerView.VERTICAL
+        binding.recyclerView.setLayoutManager(linearLayoutManager)
+        binding.recyclerView.setAdapter(selectDialogAdapter)
+        selectDialogAdapter.dataList = passwordChecker
+        selectDialogAdapter.selectedPosition = initialValue
+        // Item clicks go to e_2(this, 4). This dialog itself only handles the cancel button.
+        selectDialogAdapter.onItemClick = e_2(this, 4)
+    }
+
+    override fun onClick(v: View) {
+        val id = v.id
+        if (id == R.id.cancelButton) {
+            dismiss()
+        }
+    }
+}

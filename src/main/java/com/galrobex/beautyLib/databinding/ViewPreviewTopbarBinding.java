@@ -1,0 +1,13 @@
+package com.galrobex.beautyLib.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ViewPreviewTopbarBinding implements ViewBinding {
+
+	@Override
+	public View getRoot() {
+		return null;
+	}
+}

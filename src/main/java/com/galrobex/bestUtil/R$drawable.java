@@ -1,0 +1,4 @@
+package com.galrobex.bestUtil;
+
+public final class R$drawable {
+}

@@ -1,0 +1,4 @@
+package com.galrobex.mediaPick;
+
+public final class R$dimen {
+}

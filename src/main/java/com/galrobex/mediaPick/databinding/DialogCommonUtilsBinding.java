@@ -1,0 +1,13 @@
+package com.galrobex.mediaPick.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class DialogCommonUtilsBinding implements ViewBinding {
+
+	@Override
+	public View getRoot() {
+		return null;
+	}
+}

@@ -1,0 +1,99 @@
+package com.huawei.hms.network.api;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Build;
+
+import com.huawei.hms.framework.common.Logger;
+import com.huawei.hms.framework.common.Utils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class ClassLoaderPathManager {
+    private static final String ABI_32 = "armeabi-v7a";
+    private static final String ABI_64 = "arm64-v8a";
+    private static final String ENTRY_SEPARATOR = "!";
+    private static final String LIB_DIR = "lib";
+    private static final String LOG_TAG = "ClassLoaderPathManager";
+
+    public static String findLibraryPath(Context clientContext, String str) {
+        for (String detailPath : getSupportedAbis(clientContext)) {
+            String str2 = File.separator;
+            // Requires str to contain File.separator; otherwise lastIndexOf gives -1 and substring
+            // throws. For example, "/data/app/x/base.apk" with "arm64-v8a" gives
+            // "/data/app/x/arm64-v8a".
+            String candidate = str.substring(0, str.lastIndexOf(str2)) + str2 + detailPath;
+            if (androidx.constraintlayout.core.a_2.D(candidate)) {
+                return candidate;
+            }
+        }
+        // Reached when no sibling ABI directory is accepted, including when the ABI list is empty.
+        return buildLibraryPath(clientContext, str);
+    }
+
+    // Builds "<apkPath>!/lib/<abi>" for loading native libraries from inside the APK.
+    public static String buildLibraryPath(Context clientContext, String str) {
+        StringBuilder r;
+        String str2;
+        if (Utils.is64Bit(clientContext)) {
+            r = androidx.constraintlayout.core.a_2.r(str, ENTRY_SEPARATOR);
+            // str is reused here, so the original path survives only inside r.
+            str = File.separator;
+            str2 = ABI_64;
+        } else {
+            r = androidx.constraintlayout.core.a_2.r(str, ENTRY_SEPARATOR);
+            str = File.separator;
+            str2 = ABI_32;
+        }
+        return androidx.constraintlayout.core.a_2.p(r, str, LIB_DIR, str, str2);
+    }
+
+    /**
+     * An empty array yields "". A null element is appended as the text "null".
+     */
+    public static String joinPaths(Context context, String[] strArr) {
+        if (context == null || strArr == null) {
+            Logger.w(LOG_TAG, "clientContext or dynamicApkPath is null.");
+            return null;
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        for (int i = 0; i < strArr.length; i++) {
+            if (i == strArr.length - 1) {
+                stringBuilder.append(strArr[i]);
+            } else {
+                stringBuilder.append(strArr[i]).append(File.pathSeparator);
+            }
+        }
+        return stringBuilder.toString();
+    }
+
+    @SuppressLint({"NewApi"})
+    public static ArrayList<String> getSupportedAbis(Context context) {
+        ArrayList arrayList = new ArrayList();
+        if (Utils.is64Bit(context)) {
+            Collections.addAll(arrayList, Build.SUPPORTED_64_BIT_ABIS);
+        } else {
+            Collections.addAll(arrayList, Build.SUPPORTED_32_BIT_ABIS);
+        }
+        return arrayList;
+    }
+
+    public static String resolveLibraryPaths(Context context, String[] strArr) {
+        if (context == null || strArr == null) {
+            Logger.w(LOG_TAG, "clientContext or dynamicApkPath  is null.");
+            return null;
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        for (int i = 0; i < strArr.length; i++) {
+            if (i == strArr.length - 1) {
+                // A null element makes findLibraryPath throw.
+                stringBuilder.append(findLibraryPath(context, strArr[i]));
+            } else {
+                stringBuilder.append(findLibraryPath(context, strArr[i])).append(File.pathSeparator);
+            }
+        }
+        return stringBuilder.toString();
+    }
+}

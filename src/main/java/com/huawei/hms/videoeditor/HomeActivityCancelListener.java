@@ -1,0 +1,46 @@
+package com.huawei.hms.videoeditor;
+
+import com.huawei.hms.videoeditor.ui.common.view.dialog.CommonProgressDialog;
+
+/**
+ * Routes a progress dialog's cancel to one of HomeActivity's static handlers. The handler is fixed
+ * by mode at construction.
+ */
+public final class HomeActivityCancelListener implements CommonProgressDialog.OnClickListener {
+    public final int mode;
+    public final HomeActivity activity;
+
+    public HomeActivityCancelListener(HomeActivity homeActivity, int i) {
+        this.mode = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onCancel() {
+        // Modes 0 to 5 each pick their own handler. Any other value, including a negative one,
+        // falls to the default.
+        switch (this.mode) {
+            case 0:
+                HomeActivity.d(this.activity);
+                return;
+            case 1:
+                HomeActivity.j(this.activity);
+                return;
+            case 2:
+                HomeActivity.i(this.activity);
+                return;
+            case 3:
+                HomeActivity.g(this.activity);
+                return;
+            case 4:
+                HomeActivity.k(this.activity);
+                return;
+            case 5:
+                HomeActivity.e(this.activity);
+                return;
+            default:
+                HomeActivity.h(this.activity);
+                return;
+        }
+    }
+}
