@@ -1,7 +1,7 @@
 package com.galrobex.app
 
 import android.app.Application
-import config.ResourceNames
+import prefs.SpUtils as ResourceNames
 import listeners.AppStateListener
 import prefs.SpUtils
 import app.config.AppHolder
@@ -36,9 +36,9 @@ class App : Application() {
         }
 
         //注册页面生命周期回调
-        val appHolder = AppHolder.instance
-        appHolder.listener = AppStateListener(14)
-        registerActivityLifecycleCallbacks(appHolder.lifecycleCallbacks)
+        val appHolder = AppHolder.cache.value as AppHolder
+        appHolder.callback = AppStateListener(14)
+        registerActivityLifecycleCallbacks(appHolder.helper)
 
     }
 

@@ -1,8 +1,0 @@
-package com.galrobex.app;
-
-/**
- * Declares no members, so this class holds no identifiers.
- */
-public final class R$xml
-{
-}

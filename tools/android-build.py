@@ -1,0 +1,223 @@
+#!/usr/bin/env python3
+"""The Android steps that Maven can't take itself; pom.xml runs this in generate-sources.
+
+1. Copies src/main/java, less the files named in the arguments (pom.xml's exclusion list), to target/included-src.
+2. Unpacks each AAR that Maven resolved (target/aars.txt) and puts the classes of its classes.jar and libs/*.jar into
+   target/classes, where javac, kotlinc and surefire all see them.
+3. Compiles the AARs' res/ and src/main/res with aapt2 and links them against Debian's framework-res.apk into
+   target/resources.ap_ (the resources Robolectric loads), target/R.txt and R.java for com.galrobex.app.
+4. Writes an R class for each library package (its own symbols, with the final ids) and for the app's other
+   resource packages (EXTRA_R).
+"""
+import os
+import re
+import shutil
+import subprocess
+import sys
+import zipfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+T = os.path.join(ROOT, "target")
+APP = "com.galrobex.app"
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+GEN = os.path.join(T, "generated-sources", "r")
+# Other packages of this app whose code reads the app's resources through a class of their own: package -> class.
+EXTRA_R = {}
+
+
+def sync_sources(excluded):
+    src = os.path.join(ROOT, "src", "main", "java")
+    dst = os.path.join(T, "included-src")
+    wanted = set()
+    for d, _, files in os.walk(src):
+        for f in files:
+            rel = os.path.relpath(os.path.join(d, f), src)
+            if rel not in excluded:
+                wanted.add(rel)
+    missing = {rel for rel in excluded if not os.path.exists(os.path.join(src, rel))}
+    if missing:
+        sys.exit("excluded but not found: " + ", ".join(sorted(missing)))
+    for d, _, files in os.walk(dst):
+        for f in files:
+            p = os.path.join(d, f)
+            if os.path.relpath(p, dst) not in wanted:
+                os.remove(p)
+    for rel in wanted:
+        s, t = os.path.join(src, rel), os.path.join(dst, rel)
+        with open(s, "rb") as fh:
+            data = fh.read()
+        if os.path.exists(t):
+            with open(t, "rb") as fh:
+                if fh.read() == data:
+                    continue
+        os.makedirs(os.path.dirname(t), exist_ok=True)
+        with open(t, "wb") as fh:
+            fh.write(data)
+
+
+def unpack(aar):
+    name = os.path.basename(aar)[:-4]
+    out = os.path.join(T, "aar", name)
+    if not os.path.exists(os.path.join(out, ".unpacked")):
+        shutil.rmtree(out, ignore_errors=True)
+        with zipfile.ZipFile(aar) as z:
+            z.extractall(out)
+        open(os.path.join(out, ".unpacked"), "w").close()
+    stamp = os.path.join(T, "classes", ".aar-" + name)
+    if not os.path.exists(stamp):
+        jars = [os.path.join(out, "classes.jar")]
+        libs = os.path.join(out, "libs")
+        if os.path.isdir(libs):
+            jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith(".jar")]
+        for jar in jars:
+            if os.path.exists(jar):
+                with zipfile.ZipFile(jar) as z:
+                    z.extractall(os.path.join(T, "classes"), [n for n in z.namelist() if not n.startswith("META-INF/")])
+        open(stamp, "w").close()
+    return out
+
+
+def fix_res(res, fixed, macros):
+    """aapt2 2.19 and the API 29 framework can't take all of the AndroidX/Material res: skip the -v31 folders,
+    inline each @macro, and make core's android:lStar a local attr (its styleable field keeps its name)."""
+    for d in os.listdir(res):
+        if re.search(r"-v(3[1-9]|[4-9]\d)\b", d):
+            continue
+        os.makedirs(os.path.join(fixed, d), exist_ok=True)
+        for f in os.listdir(os.path.join(res, d)):
+            p = os.path.join(res, d, f)
+            if f.endswith(".xml"):
+                with open(p, encoding="utf-8") as fh:
+                    text = fh.read()
+                text = re.sub(r"\s*<macro name=\"[^\"]+\">.*?</macro>", "", text, flags=re.S)
+                text = re.sub(r"@macro/([\w.]+)", lambda m: macros[m.group(1)], text)
+                text = text.replace('<attr name="android:lStar"/>', '<attr format="float" name="android_lStar"/>')
+                with open(os.path.join(fixed, d, f), "w", encoding="utf-8") as fh:
+                    fh.write(text)
+            else:
+                shutil.copy(p, os.path.join(fixed, d, f))
+
+
+def collect_macros(dirs):
+    macros = {}
+    for res in dirs:
+        for d, _, files in os.walk(res):
+            for f in files:
+                if f.endswith(".xml"):
+                    with open(os.path.join(d, f), encoding="utf-8") as fh:
+                        for m in re.finditer(r"<macro name=\"([^\"]+)\">(.*?)</macro>", fh.read(), re.S):
+                            macros[m.group(1)] = m.group(2).strip()
+    for k in macros:
+        while macros[k].startswith("@macro/"):
+            macros[k] = macros[macros[k][7:]]
+    return macros
+
+
+def pin_ids(res, copy, stable_ids):
+    """aapt2 2.19 keeps a <public> attr's id but gives the other attrs another type id, while its --stable-ids pins
+    every type right: the <public> lines of res/values go to that list and the rest of res/ is compiled."""
+    shutil.rmtree(copy, ignore_errors=True)
+    shutil.copytree(res, copy)
+    pins = []
+    for f in os.listdir(os.path.join(copy, "values")):
+        p = os.path.join(copy, "values", f)
+        with open(p, encoding="utf-8") as fh:
+            text = fh.read()
+        for t, n, i in re.findall(r'<public\s+type="(\w+)"\s+name="([\w.]+)"\s+id="(0x[0-9a-fA-F]+)"\s*/>', text):
+            pins.append("%s:%s/%s = %s\n" % (APP, t, n, i))
+        with open(p, "w", encoding="utf-8") as fh:
+            fh.write(re.sub(r"\s*<public\s[^>]*/>", "", text))
+    with open(stable_ids, "w") as fh:
+        fh.writelines(pins)
+    return copy
+
+
+def aapt2(*args):
+    r = subprocess.run(["aapt2", *args], capture_output=True, text=True)
+    if r.returncode:
+        sys.exit("aapt2 " + " ".join(args[:3]) + " failed:\n" + r.stdout + r.stderr)
+
+
+def read_symbols(path):
+    """R.txt lines -> {(type, name): (java type, value)}"""
+    symbols = {}
+    with open(path) as fh:
+        for line in fh:
+            parts = line.split(" ", 3)
+            if len(parts) == 4:
+                symbols[(parts[1], parts[2])] = (parts[0], parts[3].strip())
+    return symbols
+
+
+def write_r(package, cls, names, final):
+    types = {}
+    for t, n in sorted(names):
+        if (t, n) in final:
+            types.setdefault(t, []).append((n, final[(t, n)]))
+    lines = ["package %s;" % package, "", "public final class %s {" % cls]
+    for t, entries in types.items():
+        lines.append("    public static final class %s {" % t)
+        for n, (jt, v) in entries:
+            lines.append("        public static final %s %s = %s;" % (jt, n, v))
+        lines.append("    }")
+    lines.append("}")
+    out = os.path.join(GEN, *package.split("."), cls + ".java")
+    os.makedirs(os.path.dirname(out), exist_ok=True)
+    with open(out, "w") as fh:
+        fh.write("\n".join(lines) + "\n")
+
+
+def main():
+    sync_sources(set(a for arg in sys.argv[1:] for a in arg.split()))
+    with open(os.path.join(T, "aars.txt")) as fh:
+        aars = [p for p in fh.read().strip().split(os.pathsep) if p.endswith(".aar")]
+    unpacked = [unpack(a) for a in aars]
+    with_res = [u for u in unpacked if os.path.isdir(os.path.join(u, "res")) and os.listdir(os.path.join(u, "res"))]
+    macros = collect_macros([os.path.join(u, "res") for u in with_res])
+    zips = []
+    for u in reversed(with_res):
+        z = os.path.join(u, "res.zip")
+        if not os.path.exists(z):
+            fixed = os.path.join(u, "res-fixed")
+            shutil.rmtree(fixed, ignore_errors=True)
+            fix_res(os.path.join(u, "res"), fixed, macros)
+            aapt2("compile", "--dir", fixed, "-o", z)
+        zips.append(z)
+    stable_ids = os.path.join(T, "stable-ids.txt")
+    app_res = os.path.join(ROOT, "src", "main", "res")
+    if os.path.isdir(app_res):
+        z = os.path.join(T, "app-res.zip")
+        aapt2("compile", "--dir", pin_ids(app_res, os.path.join(T, "app-res"), stable_ids), "-o", z)
+        zips.append(z)
+    shutil.rmtree(GEN, ignore_errors=True)
+    os.makedirs(GEN)
+    args = ["link", "-o", os.path.join(T, "resources.ap_"), "-I", FRAMEWORK,
+            "--manifest", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"), "--auto-add-overlay",
+            "--java", GEN, "--custom-package", APP, "--stable-ids", stable_ids, "--output-text-symbols", os.path.join(T, "R.txt")]
+    assets = os.path.join(ROOT, "src", "main", "assets")
+    if os.path.isdir(assets):
+        args += ["-A", assets]
+    for z in zips:
+        args += ["-R", z]
+    aapt2(*args)
+    final = read_symbols(os.path.join(T, "R.txt"))
+    by_package = {}
+    library_names = set()
+    for u in unpacked:
+        manifest, rtxt = os.path.join(u, "AndroidManifest.xml"), os.path.join(u, "R.txt")
+        if os.path.exists(manifest) and os.path.exists(rtxt):
+            with open(manifest, encoding="utf-8") as fh:
+                package = re.search(r'package="([^"]+)"', fh.read()).group(1)
+            names = set(read_symbols(rtxt))
+            library_names |= names
+            if package != APP:
+                by_package.setdefault(package, set()).update(names)
+    for package, names in by_package.items():
+        write_r(package, "R", names, final)
+    own = set(final) - library_names
+    for package, cls in EXTRA_R.items():
+        write_r(package, cls, own, final)
+
+
+if __name__ == "__main__":
+    main()
