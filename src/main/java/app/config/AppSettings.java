@@ -2,7 +2,7 @@ package app.config;
 
 import com.galrobex.app.fragment.SetFragment;
 
-import data.Entry;
+import com.alibaba.fastjson.JSONArray;
 import settings.Setting;
 
 public abstract class AppSettings {
@@ -41,8 +41,27 @@ public abstract class AppSettings {
     public static int maxTimes;
     public static int counter;
     public static boolean firstRun;
-    public static Entry primary;
-    public static Entry assist;
+    public static JSONArray primary;
+    public static JSONArray assist;
     public static SetFragment callback;
+    /** The image and video rows of the current folder that the media viewer pages through. */
+    public static JSONArray mediaList = new JSONArray();
+
+    public static int passwordLength() {
+        return passwordSizeKey.getValue();
+    }
+
+    public static String passwordValue() {
+        return passwordKey.getValue();
+    }
+
+    /** A password is asked for when the lock is on and a password is stored. */
+    public static boolean hasPassword() {
+        return passwordOnKey.getValue() && !passwordKey.getValue().isEmpty();
+    }
+
+    public static void setPasswordEnabled(boolean enabled) {
+        passwordOnKey.setValue(enabled);
+    }
 
 }

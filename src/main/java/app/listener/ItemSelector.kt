@@ -1,0 +1,6 @@
+package app.listener
+
+interface ItemSelector {
+    fun onItemClick(position: Int)
+    fun onItemSwiped(position: Int)
+}
