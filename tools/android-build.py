@@ -26,7 +26,8 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 GEN = os.path.join(T, "generated-sources", "r")
 # Other packages of this app whose code reads the app's resources through a class of their own: package -> class.
 EXTRA_R = {}
-# Layouts whose binding class lives in another package than com.galrobex.app.databinding: layout -> package.
+# A layout's binding goes to com.galrobex.app.databinding unless src/main/java holds a binding of that name in some
+# databinding package already; this names the packages to write it to instead: layout -> [package].
 BINDING_PACKAGES = {}
 ANDROID_NS = "{http://schemas.android.com/apk/res/android}"
 TOOLS_NS = "{http://schemas.android.com/tools}"
@@ -247,67 +248,75 @@ def write_bindings(final):
     layouts = os.path.join(ROOT, "src", "main", "res", "layout")
     if not os.path.isdir(layouts):
         return
+    written = set()
+    for d, _, files in os.walk(os.path.join(ROOT, "src", "main", "java")):
+        if os.path.basename(d) == "databinding":
+            written |= {f[:-5] for f in files}
     for f in sorted(os.listdir(layouts)):
         layout = f[:-4]
         cls = camel(layout, True) + "Binding"
-        package = BINDING_PACKAGES.get(layout, APP) + ".databinding"
-        if os.path.exists(os.path.join(ROOT, "src", "main", "java", *package.split("."), cls + ".java")):
-            continue
-        root = ET.parse(os.path.join(layouts, f)).getroot()
-        fields = []
-        for view in root.iter():
-            vid = view.get(ANDROID_NS + "id", "")
-            if vid.startswith("@+id/") or vid.startswith("@id/"):
-                name = vid.split("/", 1)[1]
-                if view.tag == "include":
-                    included = view.get("layout").split("/", 1)[1]
-                    vtype = BINDING_PACKAGES.get(included, APP) + ".databinding." + camel(included, True) + "Binding"
-                else:
-                    vtype = view.get(TOOLS_NS + "viewBindingType") or binding_type(view.tag)
-                fields.append((int(final[("id", name)][1], 16), name, vtype, view is root, view.tag == "include"))
-        fields.sort()
-        root_type = binding_type(root.tag)
-        params = ", ".join(["%s rootView" % root_type] + ["%s %s" % (t, camel(n)) for _, n, t, _, _ in fields])
-        lines = ["package %s;" % package, "",
-                 "import android.view.LayoutInflater;", "import android.view.View;", "import android.view.ViewGroup;",
-                 "import androidx.viewbinding.ViewBinding;", "import androidx.viewbinding.ViewBindings;",
-                 "import %s.R;" % APP, "", "public final class %s implements ViewBinding {" % cls,
-                 "    private final %s rootView;" % root_type]
-        lines += ["    public final %s %s;" % (t, camel(n)) for _, n, t, _, _ in fields]
-        lines += ["", "    public %s(%s) {" % (cls, params), "        this.rootView = rootView;"]
-        lines += ["        this.%s = %s;" % (camel(n), camel(n)) for _, n, _, _, _ in fields]
-        lines += ["    }", "", "    @Override", "    public %s getRoot() {" % root_type, "        return rootView;", "    }", "",
-                  "    public static %s inflate(LayoutInflater inflater) {" % cls,
-                  "        return inflate(inflater, null, false);", "    }", "",
-                  "    public static %s inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {" % cls,
-                  "        View root = inflater.inflate(R.layout.%s, parent, false);" % layout,
-                  "        if (attachToParent) {", "            parent.addView(root);", "        }",
-                  "        return bind(root);", "    }", "",
-                  "    public static %s bind(View rootView) {" % cls, "        int id;", "        missingId: {"]
-        args = ["(%s) rootView" % root_type]
-        for _, n, t, is_root, is_include in fields:
-            v = camel(n)
-            if is_root:
-                lines.append("            %s %s = (%s) rootView;" % (t, v, t))
-            elif is_include:
-                lines += ["            id = R.id.%s;" % n, "            View %sView = ViewBindings.findChildViewById(rootView, id);" % v,
-                          "            if (%sView == null) {" % v, "                break missingId;", "            }",
-                          "            %s %s = %s.bind(%sView);" % (t, v, t, v)]
+        for package in BINDING_PACKAGES.get(layout, [] if cls in written else [APP]):
+            package += ".databinding"
+            if not os.path.exists(os.path.join(ROOT, "src", "main", "java", *package.split("."), cls + ".java")):
+                write_binding(layouts, f, layout, cls, package, final)
+
+
+def write_binding(layouts, f, layout, cls, package, final):
+    root = ET.parse(os.path.join(layouts, f)).getroot()
+    fields = []
+    for view in root.iter():
+        vid = view.get(ANDROID_NS + "id", "")
+        if vid.startswith("@+id/") or vid.startswith("@id/"):
+            name = vid.split("/", 1)[1]
+            if view.tag == "include":
+                included = view.get("layout").split("/", 1)[1]
+                vtype = (BINDING_PACKAGES.get(included) or [APP])[0] + ".databinding." + camel(included, True) + "Binding"
             else:
-                lines += ["            id = R.id.%s;" % n, "            %s %s = ViewBindings.findChildViewById(rootView, id);" % (t, v),
-                          "            if (%s == null) {" % v, "                break missingId;", "            }"]
-            args.append(v)
-        lines += ["            return new %s(%s);" % (cls, ", ".join(args)), "        }"]
-        if any(not f[3] for f in fields):
-            lines += ["        throw new NullPointerException(\"Missing required view with ID: \"",
-                      "                + rootView.getResources().getResourceName(id));"]
+                vtype = view.get(TOOLS_NS + "viewBindingType") or binding_type(view.tag)
+            fields.append((int(final[("id", name)][1], 16), name, vtype, view is root, view.tag == "include"))
+    fields.sort()
+    root_type = binding_type(root.tag)
+    params = ", ".join(["%s rootView" % root_type] + ["%s %s" % (t, camel(n)) for _, n, t, _, _ in fields])
+    lines = ["package %s;" % package, "",
+             "import android.view.LayoutInflater;", "import android.view.View;", "import android.view.ViewGroup;",
+             "import androidx.viewbinding.ViewBinding;", "import androidx.viewbinding.ViewBindings;",
+             "import %s.R;" % APP, "", "public final class %s implements ViewBinding {" % cls,
+             "    private final %s rootView;" % root_type]
+    lines += ["    public final %s %s;" % (t, camel(n)) for _, n, t, _, _ in fields]
+    lines += ["", "    public %s(%s) {" % (cls, params), "        this.rootView = rootView;"]
+    lines += ["        this.%s = %s;" % (camel(n), camel(n)) for _, n, _, _, _ in fields]
+    lines += ["    }", "", "    @Override", "    public %s getRoot() {" % root_type, "        return rootView;", "    }", "",
+              "    public static %s inflate(LayoutInflater inflater) {" % cls,
+              "        return inflate(inflater, null, false);", "    }", "",
+              "    public static %s inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {" % cls,
+              "        View root = inflater.inflate(R.layout.%s, parent, false);" % layout,
+              "        if (attachToParent) {", "            parent.addView(root);", "        }",
+              "        return bind(root);", "    }", "",
+              "    public static %s bind(View rootView) {" % cls, "        int id;", "        missingId: {"]
+    args = ["(%s) rootView" % root_type]
+    for _, n, t, is_root, is_include in fields:
+        v = camel(n)
+        if is_root:
+            lines.append("            %s %s = (%s) rootView;" % (t, v, t))
+        elif is_include:
+            lines += ["            id = R.id.%s;" % n, "            View %sView = ViewBindings.findChildViewById(rootView, id);" % v,
+                      "            if (%sView == null) {" % v, "                break missingId;", "            }",
+                      "            %s %s = %s.bind(%sView);" % (t, v, t, v)]
         else:
-            lines = [l.replace("        int id;", "").replace("        missingId: {", "        {") for l in lines]
-        lines += ["    }", "}"]
-        out = os.path.join(GEN, *package.split("."), cls + ".java")
-        os.makedirs(os.path.dirname(out), exist_ok=True)
-        with open(out, "w") as fh:
-            fh.write("\n".join(lines) + "\n")
+            lines += ["            id = R.id.%s;" % n, "            %s %s = ViewBindings.findChildViewById(rootView, id);" % (t, v),
+                      "            if (%s == null) {" % v, "                break missingId;", "            }"]
+        args.append(v)
+    lines += ["            return new %s(%s);" % (cls, ", ".join(args)), "        }"]
+    if any(not f[3] for f in fields):
+        lines += ["        throw new NullPointerException(\"Missing required view with ID: \"",
+                  "                + rootView.getResources().getResourceName(id));"]
+    else:
+        lines = [l.replace("        int id;", "").replace("        missingId: {", "        {") for l in lines]
+    lines += ["    }", "}"]
+    out = os.path.join(GEN, *package.split("."), cls + ".java")
+    os.makedirs(os.path.dirname(out), exist_ok=True)
+    with open(out, "w") as fh:
+        fh.write("\n".join(lines) + "\n")
 
 
 if __name__ == "__main__":
