@@ -25,10 +25,10 @@ APP = "com.galrobex.app"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 GEN = os.path.join(T, "generated-sources", "r")
 # Other packages of this app whose code reads the app's resources through a class of their own: package -> class.
-EXTRA_R = {}
+EXTRA_R = {"com.huawei.hms.videoeditorkit.sdkdemo": "R_2"}
 # A layout's binding goes to com.galrobex.app.databinding unless src/main/java holds a binding of that name in some
 # databinding package already; this names the packages to write it to instead: layout -> [package].
-BINDING_PACKAGES = {}
+BINDING_PACKAGES = {"layout_edit": ["com.huawei.hms.videoeditorkit.sdkdemo"]}
 ANDROID_NS = "{http://schemas.android.com/apk/res/android}"
 TOOLS_NS = "{http://schemas.android.com/tools}"
 
@@ -140,6 +140,19 @@ def pin_ids(res, copy, stable_ids):
     return copy
 
 
+def declared(res):
+    """The files and @+id ids of src/main/res, whose names a library may declare too (e.g. id content)."""
+    names = set()
+    for d, _, files in os.walk(res):
+        for f in files:
+            if not os.path.basename(d).startswith("values"):
+                names.add((os.path.basename(d).split("-")[0], f.split(".")[0]))
+            if f.endswith(".xml"):
+                with open(os.path.join(d, f), encoding="utf-8") as fh:
+                    names |= {("id", n) for n in re.findall(r"@\+id/([\w.]+)", fh.read())}
+    return names
+
+
 def aapt2(*args):
     r = subprocess.run(["aapt2", *args], capture_output=True, text=True)
     if r.returncode:
@@ -222,7 +235,7 @@ def main():
                 by_package.setdefault(package, set()).update(names)
     for package, names in by_package.items():
         write_r(package, "R", names, final)
-    own = set(final) - library_names
+    own = (set(final) - library_names) | declared(app_res)
     for package, cls in EXTRA_R.items():
         write_r(package, cls, own, final)
     write_bindings(final)
