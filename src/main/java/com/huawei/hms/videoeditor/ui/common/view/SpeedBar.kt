@@ -1,0 +1,11 @@
+package com.huawei.hms.videoeditor.ui.common.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.SeekBar
+
+class SpeedBar : SeekBar {
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+}
