@@ -9,7 +9,8 @@
 4. Writes an R class for each library package (its own symbols, with the final ids) and for the app's other
    resource packages (EXTRA_R).
 5. Writes a view-binding class for each layout of src/main/res/layout whose binding the sources don't hold, as the
-   Android Gradle plugin's viewBinding does: fields for the views with ids, in the order of their ids.
+   Android Gradle plugin's viewBinding does: fields for the views with ids, in the order of their ids (a view marked
+   tools:viewBindingIgnore="true" gets none).
 """
 import os
 import re
@@ -28,7 +29,11 @@ GEN = os.path.join(T, "generated-sources", "r")
 EXTRA_R = {"com.huawei.hms.videoeditorkit.sdkdemo": "R_2"}
 # A layout's binding goes to com.galrobex.app.databinding unless src/main/java holds a binding of that name in some
 # databinding package already; this names the packages to write it to instead: layout -> [package].
-BINDING_PACKAGES = {"layout_edit": ["com.huawei.hms.videoeditorkit.sdkdemo"]}
+BINDING_PACKAGES = {
+    "layout_edit": ["com.huawei.hms.videoeditorkit.sdkdemo"],
+    "hw_fragment_login": ["com.market"],
+    "activity_user_information": ["com.market"],
+}
 ANDROID_NS = "{http://schemas.android.com/apk/res/android}"
 TOOLS_NS = "{http://schemas.android.com/tools}"
 
@@ -279,7 +284,7 @@ def write_binding(layouts, f, layout, cls, package, final):
     fields = []
     for view in root.iter():
         vid = view.get(ANDROID_NS + "id", "")
-        if vid.startswith("@+id/") or vid.startswith("@id/"):
+        if (vid.startswith("@+id/") or vid.startswith("@id/")) and view.get(TOOLS_NS + "viewBindingIgnore") != "true":
             name = vid.split("/", 1)[1]
             if view.tag == "include":
                 included = view.get("layout").split("/", 1)[1]

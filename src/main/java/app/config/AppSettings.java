@@ -64,4 +64,9 @@ public abstract class AppSettings {
         passwordOnKey.setValue(enabled);
     }
 
+    /** Runs a setting function's callback when the user may use it. */
+    public static void runWithCheck(android.app.Activity activity, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+        // TODO(issue 11): the VIP / free-use check.
+    }
+
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * signature describe the referenced method and must match inflate(LayoutInflater) for the
  * reference to report that target.
  */
+@Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES") // FunctionReferenceImpl is a Function<Any?> as well
 class ActivityMainBindingInflater(arity: Int, owner: Class<*>, name: String, signature: String) :
     FunctionReferenceImpl(arity, owner, name, signature, 0), (LayoutInflater) -> ActivityMainBinding {
     companion object {

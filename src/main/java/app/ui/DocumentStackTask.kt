@@ -2,8 +2,9 @@ package app.ui
 
 import com.galrobex.app.activity.MainActivity
 import app.config.AppSettings
-import app.json.JsonParser
-import app.storage.Preferences
+import app.config.FolderUtils
+import com.alibaba.fastjson.JSON as JsonParser
+import prefs.SpUtils as Preferences
 
 /**
  * Kind 0 opens the folder of the search hit at [position]; any other kind deletes the document
@@ -29,20 +30,20 @@ class DocumentStackTask private constructor(
                 // The stack is rebuilt from the hit's saved stackArray, each element parsed as an
                 // Int; a missing or non-numeric entry throws.
                 activity.folderStack.clear()
-                val stackArray = JsonParser.parseArray(activity.searchArray.getJsonObject(position).getString("stackArray"))!!
+                val stackArray = JsonParser.parseArray(activity.searchArray.getJSONObject(position).getString("stackArray"))!!
                 for (o in stackArray) {
                     activity.folderStack.add(o.toString().toInt())
                 }
-                AppSettings.secondarySetting = activity.refreshBreadcrumb()
-                activity.documentAdapter.setData(AppSettings.currentDocuments())
+                AppSettings.assist = activity.refreshBreadcrumb()
+                activity.documentAdapter.setData(FolderUtils.currentList())
                 activity.clearSearch()
             }
             else -> {
                 // The adapter is refreshed and the tree saved under "dirJson" only after removal,
                 // so both see the shortened list.
-                AppSettings.currentDocuments().removeAt(position)
-                activity.documentAdapter.setData(AppSettings.currentDocuments())
-                Preferences.putString("dirJson", AppSettings.directoryTree().toJsonString())
+                FolderUtils.currentList().removeAt(position)
+                activity.documentAdapter.setData(FolderUtils.currentList())
+                Preferences.putString("dirJson", FolderUtils.rootJson().toJSONString())
                 activity.updateEmptyState()
             }
         }

@@ -4,14 +4,18 @@ import android.Manifest
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
-import app.callback.DefaultCallback
+import callback.DefaultCallback
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONArray
+import com.alibaba.fastjson.JSONObject
+import app.config.AppSettings
 import app.config.FileType
 import app.config.FolderUtils
 import app.dialog.NameInputDialog
 import app.dialog.ProgressDialog2
 import app.media.SelectionCallback
 import app.permission.PermissionHelper
-import app.storage.ResourceNames
+import prefs.SpUtils
 import com.galrobex.app.activity.MainActivity
 import com.galrobex.app.activity.TextEditActivity
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
@@ -57,7 +61,7 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                     //跳转
                     val handler = MainActionHandler(activity, 1)
                     // Both static fields are set before the activity starts. Kind 1 refreshes the
-                    // list only when called with MediaType.TEXT.
+                    // list when the editor reports MediaType.FLUSH.
                     TextEditActivity.editIndex = -1
                     TextEditActivity.flushCallback = handler
                     activity.startActivity(Intent(activity, TextEditActivity::class.java))
@@ -69,9 +73,11 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
         1 -> {
             val type = arg as MediaType
             when (type) {
-                MediaType.TEXT -> {
+                MediaType.FLUSH -> {
                     activity.documentAdapter.notifyDataSetChanged()
+                    activity.updateEmptyState()
                 }
+                else -> {}
             }
         }
 
@@ -82,7 +88,7 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
             // The summed sizes become the dialog's total. For example, files of 300 and 500 bytes
             // give a total of 800.
             for (md in mediaDatas) total += md.size
-            FolderUtils.lastCheckTime = 0L
+            AppSettings.lastCheckTime = 0L
             // The counters and the dialog are held in Ref boxes so the worker thread and the
             // finishing runnable share one copy of each.
             val successCount = Ref.IntRef()
@@ -101,8 +107,8 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                 // failure.
                 for (mediaData in mediaDatas) {
                     val mimeType = mediaData.mimeType
-                    val type = if (f2.i_2.m(mimeType, "image/", false)) FileType.image
-                    else if (f2.i_2.m(mimeType, "video/", false)) FileType.video
+                    val type = if (mimeType.startsWith("image/", false)) FileType.image
+                    else if (mimeType.startsWith("video/", false)) FileType.video
                     else FileType.file
 
                     val newPath = FolderUtils.newFilePath(activity, type)
@@ -112,7 +118,7 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                     if (FolderUtils.copyFile(oldPath, newPath)) {
                         val item = FolderUtils.createItem(
                             false, type,
-                            f2.d_2.B(mediaData.name),
+                            File(mediaData.name).name,
                             mediaData.size, newPath,
                             mediaData.duration,
                             mediaData.width, mediaData.height
@@ -143,16 +149,16 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
             // The loop stops at the first entry whose "isFolder" check is false, so the new folder
             // goes after the leading folders and before the first file. If every entry is a
             // folder, or the list is empty, idx stays 0 and the folder goes first.
-            for (i in 0 until DList.j.size) {
-                val item: d.e_2 = DList.k(i)
-                if (item.k("isFolder")) continue
+            for (i in 0 until DList.size) {
+                val item: JSONObject = DList.getJSONObject(i)
+                if (item.getBooleanValue("isFolder")) continue
                 idx = i
                 break
             }
             FolderUtils.currentList().add(idx, jsonObject)
 
             // The whole tree is stored again under "dirJson" after each change.
-            ResourceNames.put("dirJson", FolderUtils.rootJson().b())
+            SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
             activity.updateEmptyState()
             activity.documentAdapter.notifyDataSetChanged()
             Unit
@@ -190,11 +196,11 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                 else -> {}
             }
             // The sort choice is stored before the tree is re-sorted and saved.
-            ResourceNames.put("rankKey", activity.sortName)
-            ResourceNames.put("rankDir", activity.sortDir)
-            FolderUtils.primarySetting = activity.sortTree(FolderUtils.rootJson())
-            ResourceNames.put("dirJson", FolderUtils.rootJson().b())
-            FolderUtils.secondarySetting = FolderUtils.rootJson()
+            SpUtils.putString("rankKey", activity.sortName)
+            SpUtils.putString("rankDir", activity.sortDir)
+            AppSettings.primary = activity.sortTree(FolderUtils.rootJson())
+            SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
+            AppSettings.assist = FolderUtils.rootJson()
             activity.folderStack.clear()
 
             activity.documentAdapter.setData(FolderUtils.currentList())
@@ -203,31 +209,31 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
 
         5 -> {
             val json = arg as String
-            val obj = d.a_2.f(json)
-            if (obj.k("isNewFile")) activity.reloadData()
+            val obj = JSON.parseObject(json)
+            if (obj.getBooleanValue("isNewFile")) activity.reloadData()
             if (obj.containsKey("arr")) {
                 //遍历路径（实现多层文件）
                 val stack = Stack<Int?>()
                 // arr lists indices from the root downward. Stack iterates bottom to top, so the
                 // levels are walked in push order, not pop order. For example, [2, 0] opens root
                 // item 2, then its item 0. An empty arr targets the root.
-                val arr = obj.n("arr")!!
-                for (o in arr.j) stack.push(o as Int)
+                val arr = obj.getJSONArray("arr")!!
+                for (o in arr) stack.push(o as Int)
                 //找到跳转的目录
                 val dir = if (stack.size <= 0) FolderUtils.rootJson() else {
                     var data = FolderUtils.rootJson()
                     for (integer in stack) {
-                        val list = data.k(integer!!).n("list")
+                        val list = data.getJSONObject(integer!!).getJSONArray("list")
                         data = list
                     }
                     data
                 }
                 // Entries are collected here and removed only after the loop, so positions looked
                 // up while moving still point at the same entries.
-                val successList = d.b_2()
-                for (i in 0..com.bumptech.glide.e_2.c().j.size - 1) {
+                val successList = JSONArray()
+                for (i in 0..com.bumptech.glide.e_2.c().size - 1) {
                     val data = FolderUtils.currentList()
-                        .k(l.o.m(com.bumptech.glide.e_2.c().j.get(i)).toInt())
+                        .getJSONObject(com.bumptech.glide.e_2.c().get(i).toString().toInt())
                     successList.add(data)
                     dir.add(data)
                 }
@@ -237,7 +243,7 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                 activity.documentAdapter.setData(
                     FolderUtils.currentList()
                 )
-                ResourceNames.put("dirJson", FolderUtils.rootJson().b())
+                SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
             }
             Unit
         }
@@ -261,13 +267,13 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                 } catch (e: IOException) {
                 }
             }
-            val name = f2.d_2.B(path)
+            val name = File(path).name
             // The size is read back from the written file.
             val size = File(path).length()
             val item = FolderUtils.createItem(false, FileType.image, name, size, path, 0L, 0, 0)
             FolderUtils.currentList().add(item)
             activity.documentAdapter.setData(FolderUtils.currentList())
-            ResourceNames.put("dirJson", FolderUtils.rootJson().b())
+            SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
             activity.showGuideIfNeeded()
             Unit
         }

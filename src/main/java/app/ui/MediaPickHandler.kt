@@ -3,7 +3,8 @@ package app.ui
 import com.galrobex.app.activity.MainActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
 import app.config.FolderUtils
-import app.storage.ResourceNames
+import com.alibaba.fastjson.JSONArray
+import prefs.SpUtils
 
 /** Type 0 opens the media picker; any other type deletes the selected items and their files. */
 class MediaPickHandler(val activity: MainActivity, val type: Int) : () -> Unit {
@@ -23,11 +24,11 @@ class MediaPickHandler(val activity: MainActivity, val type: Int) : () -> Unit {
             else -> {
                 // Each item's file is deleted first. All entries are then removed together after
                 // the loop, so the positions looked up stay valid during it.
-                val successList = d.b_2()
-                for (i in 0..com.bumptech.glide.e_2.c().j.size - 1) {
+                val successList = JSONArray()
+                for (i in 0..com.bumptech.glide.e_2.c().size - 1) {
                     val data = FolderUtils.currentList()
-                        .k(l.o.m(com.bumptech.glide.e_2.c().j.get(i)).toInt())
-                    val path = data.r("path")
+                        .getJSONObject(com.bumptech.glide.e_2.c().get(i).toString().toInt())
+                    val path = data.getString("path")
                     FolderUtils.deleteFile(path)
                     successList.add(data)
                 }
@@ -35,7 +36,7 @@ class MediaPickHandler(val activity: MainActivity, val type: Int) : () -> Unit {
                 com.bumptech.glide.e_2.c().clear()
                 activity.setSelectionMode(false)
                 activity.documentAdapter.setData(FolderUtils.currentList())
-                ResourceNames.put("dirJson", FolderUtils.rootJson().b())
+                SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
             }
         }
     }

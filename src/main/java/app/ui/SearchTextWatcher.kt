@@ -6,7 +6,7 @@ import android.view.View
 
 import com.galrobex.app.activity.MainActivity
 import com.galrobex.app.databinding.ActivityMainBinding
-import app.config.AppSettings
+import app.config.FolderUtils
 
 class SearchTextWatcher(val binding: ActivityMainBinding, val activity: MainActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
@@ -25,7 +25,7 @@ class SearchTextWatcher(val binding: ActivityMainBinding, val activity: MainActi
             // Results are cleared first so searchTree adds only this query's hits, starting at the
             // root with an empty stack "[]".
             activity.searchArray.clear()
-            activity.searchTree(AppSettings.directoryTree(), name, "我的文档", "[]")
+            activity.searchTree(FolderUtils.rootJson(), name, "我的文档", "[]")
             activity.searchAdapter.notifyDataSetChanged()
             binding.searchLayout.visibility = View.VISIBLE
             binding.documentLayout.visibility = View.GONE

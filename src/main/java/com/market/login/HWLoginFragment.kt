@@ -2,7 +2,7 @@ package com.market.login
 
 import loginsupport.CheckChangeListener
 import loginsupport.ClickListener
-import loginsupport.DefaultCallback
+import callback.DefaultCallback
 import loginsupport.LoadingAnimatorHelper
 import loginsupport.LoginCallbackBridge
 import loginsupport.LoginInflater
@@ -10,7 +10,7 @@ import loginsupport.PrivacySpan
 import loginsupport.UserAgreementSpan
 import results.LoginResultCallback
 import auth.AuthCallbackHolder
-import callback.NoArgFunction
+import function.NoArgFunction
 
 import android.content.Intent
 import android.graphics.Color

@@ -1,21 +1,21 @@
 package com.market.login
 
-import loginsupport.DefaultCallback
+import callback.DefaultCallback
 import loginsupport.UserInfoClickListener
 import loginsupport.UserInfoInflater
-import callback.NoArgFunction
+import function.NoArgFunction
 
 import android.graphics.Paint
 
 import com.galrobex.base.BaseBindingActivity
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.market.databinding.ActivityUserInformationBinding
 
-import json.JsonParser
+import com.alibaba.fastjson.JSON as JsonParser
 
 import textutil.PathUtils
 
-import storage.ResourceNames
+import prefs.SpUtils as ResourceNames
 
 class UserInformationActivity : BaseBindingActivity<ActivityUserInformationBinding>(UserInfoInflater.INFLATER) {
 
@@ -23,12 +23,11 @@ class UserInformationActivity : BaseBindingActivity<ActivityUserInformationBindi
         binding.apply {
             val userInfo: String = ResourceNames.getString("loginInfo", "")
             if(!userInfo.equals("")) {
-                val userObj = JsonParser.parse(userInfo)
-                b_2
-                    .c(this@UserInformationActivity)
-                    .d(this@UserInformationActivity)
-                    .n(userObj.getString("headimgurl"))
-                    .w(b)
+                val userObj = JsonParser.parseObject(userInfo)
+                Glide
+                    .with(this@UserInformationActivity)
+                    .load(userObj.getString("headimgurl"))
+                    .into(b)
                 e.text = userObj.getString("nickname")
                 val dd: String = userObj.getString("openid")
                 d.text = PathUtils.shorten(8, dd)

@@ -6,10 +6,10 @@ import android.view.View
 import com.galrobex.app.databinding.ActivityAboutBinding
 import com.galrobex.base.BaseBindingActivity
 import com.galrobex.set.PolicyActivity
-import config.ResourceNames
+import prefs.SpUtils as ResourceNames
 import pages.AboutBindingInflater
 import pages.AboutSwitchListener
-import policy.PolicyType
+import app.policy.PolicyType
 
 //-关于我们
 class AboutActivity : BaseBindingActivity<ActivityAboutBinding>(AboutBindingInflater),

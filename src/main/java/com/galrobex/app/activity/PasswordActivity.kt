@@ -17,7 +17,7 @@ import com.galrobex.base.BaseBindingActivity
 import com.huawei.hms.videoeditor.ui.mediaeditor.f_2
 import app.config.AppSettings
 import function.NoArgFunction
-import json.JsonArray
+import com.alibaba.fastjson.JSONArray as JsonArray
 import kotlin.jvm.internal.q_2
 import ui.DelayedTask
 import ui.PrivacyDialog
@@ -73,7 +73,7 @@ class PasswordActivity : BaseBindingActivity<ActivityPasswordBinding>(ActivityPa
     }
 
     override fun init() {
-        if (!AppSettings.agreeKey) {
+        if (!AppSettings.agreeKey.value) {
             PrivacyDialog(this, ClickAction(this, 0), ClickAction(this, 1)).show()
         }
         binding.back.setOnClickListener(this)
@@ -106,7 +106,7 @@ class PasswordActivity : BaseBindingActivity<ActivityPasswordBinding>(ActivityPa
             binding.tvTitle.setText("创建新密码")
             binding.tvLater.visibility = View.GONE
         } else {
-            if (AppSettings.firstNeedSetPasswordKey) {
+            if (AppSettings.firstNeedSetPasswordKey.value) {
                 binding.back.visibility = View.GONE
                 binding.tvTitle.setText("创建新密码")
             } else {
@@ -150,7 +150,7 @@ class PasswordActivity : BaseBindingActivity<ActivityPasswordBinding>(ActivityPa
             R.id.tvLater -> {
                 // Clearing the first-run flag stops init from asking for a new password on later
                 // launches.
-                AppSettings.firstNeedSetPasswordKey = false
+                AppSettings.firstNeedSetPasswordKey.value = false
                 AppSettings.setPasswordEnabled(false)
                 TipFragment("您可以稍后在设置中开启密码").show(supportFragmentManager, "TipFragment")
                 // The follow-up runs 2100 ms later, after the tip has been shown.
@@ -203,9 +203,9 @@ class PasswordActivity : BaseBindingActivity<ActivityPasswordBinding>(ActivityPa
                     if (firstInput == secondInput) {
                         // The password is stored before the mode branches, so all three outcomes
                         // save the same value.
-                        AppSettings.passwordKey = firstInput
-                        if (AppSettings.firstNeedSetPasswordKey) {
-                            AppSettings.firstNeedSetPasswordKey = false
+                        AppSettings.passwordKey.value = firstInput
+                        if (AppSettings.firstNeedSetPasswordKey.value) {
+                            AppSettings.firstNeedSetPasswordKey.value = false
                             AppSettings.setPasswordEnabled(true)
                             TipFragment("密码创建成功").show(supportFragmentManager, "TipFragment")
                             Handler(Looper.getMainLooper()).postDelayed(DelayedAction(this, 1), 2100)

@@ -9,12 +9,12 @@ import com.galrobex.app.databinding.ActivityTextEditBinding
 import com.galrobex.base.BaseBindingActivity
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.a_2
 import com.huawei.hms.videoeditor.ui.mediaeditor.f_2
-import app.config.AppSettings
 import app.config.FileType
+import app.config.FolderUtils
+import app.dialog.ConfirmDialog
+import app.dialog.NameInputDialog
 import function.OneArgFunction
-import popup.NameInputDialog
-import prefs.ResourceNames
-import ui.ConfirmDialog
+import prefs.SpUtils as ResourceNames
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -49,8 +49,8 @@ class TextEditActivity : BaseBindingActivity<ActivityTextEditBinding>(ActivityTe
         if (editIndex != -1) {
             isNew = false
             binding.btnSave.visibility = View.GONE
-            binding.tvFileName.text = AppSettings.items.getJSONObject(editIndex).getString("name")
-            val curFile = File(AppSettings.items.getJSONObject(editIndex).getString("path"))
+            binding.tvFileName.text = FolderUtils.currentList().getJSONObject(editIndex).getString("name")
+            val curFile = File(FolderUtils.currentList().getJSONObject(editIndex).getString("path"))
             var tempStr = ""
             try {
                 val ggFile = FileInputStream(curFile)
@@ -115,22 +115,22 @@ class TextEditActivity : BaseBindingActivity<ActivityTextEditBinding>(ActivityTe
             }
             R.id.btnSave -> {
                 // Only reachable for new documents, because the button is hidden in edit mode.
-                val newItemPath = AppSettings.createFile(this, FileType.text)
-                AppSettings.writeFile(newItemPath, binding.etContent.text.toString())
-                val newItem = AppSettings.createItem(
+                val newItemPath = FolderUtils.newFilePath(this, FileType.text)
+                FolderUtils.writeFile(newItemPath, binding.etContent.text.toString())
+                val newItem = FolderUtils.createItem(
                     false,
                     FileType.text,
                     binding.tvFileName.text.toString(),
-                    binding.etContent.text.toString().length,
+                    binding.etContent.text.toString().length.toLong(),
                     newItemPath,
                     0,
                     0,
                     0
                 )
-                AppSettings.items.add(newItem)
+                FolderUtils.currentList().add(newItem)
 
                 // The whole tree is stored as JSON under "dirJson" after every change.
-                ResourceNames.putString("dirJson", AppSettings.tree.toJson())
+                ResourceNames.putString("dirJson", FolderUtils.rootJson().toJSONString())
                 flushCallback.invoke(MediaType.FLUSH)
                 finish()
             }
@@ -138,12 +138,15 @@ class TextEditActivity : BaseBindingActivity<ActivityTextEditBinding>(ActivityTe
     }
 
     fun saveDocument() {
-        val itemPath = AppSettings.items.getJSONObject(editIndex).getString("path")
-        AppSettings.writeFile(itemPath, binding.etContent.text.toString())
-        AppSettings.items.getJSONObject(editIndex).put("name", binding.tvFileName.text.toString())
+        val itemPath = FolderUtils.currentList().getJSONObject(editIndex).getString("path")
+        FolderUtils.writeFile(itemPath, binding.etContent.text.toString())
+        FolderUtils.currentList().getJSONObject(editIndex).put("name", binding.tvFileName.text.toString())
         // Size is the character count of the text, not the byte length of the written file.
-        AppSettings.items.getJSONObject(editIndex).put("size", binding.etContent.text.toString().length.toLong())
-        ResourceNames.putString("dirJson", AppSettings.tree.toJson())
+        FolderUtils.currentList().getJSONObject(editIndex).put("size", binding.etContent.text.toString().length.toLong())
+        ResourceNames.putString("dirJson", FolderUtils.rootJson().toJSONString())
+        // What is saved is the new original, so the onPause that follows finish() saves nothing twice.
+        originalName = binding.tvFileName.text.toString()
+        originalContent = binding.etContent.text.toString()
         flushCallback.invoke(MediaType.FLUSH)
         finish()
     }

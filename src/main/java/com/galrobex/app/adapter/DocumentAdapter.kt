@@ -14,9 +14,9 @@ import androidx.viewbinding.ViewBindings
 import com.galrobex.app.activity.MainActivity
 import com.galrobex.app.databinding.ItemDocumentBinding
 import com.bumptech.glide.Glide
-import d.JsonArray
-import d.JsonObject
-import i.ViewUtils
+import com.alibaba.fastjson.JSONArray as JsonArray
+import com.alibaba.fastjson.JSONObject as JsonObject
+import app.helper.ViewUtils
 import q.ItemSelector
 import app.config.AppSettings
 import app.config.FolderUtils
@@ -54,7 +54,7 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun getItemCount(): Int {
-        return dataList.list.size
+        return dataList.size
     }
 
     class MyViewHolder(val binding: ItemDocumentBinding) :
@@ -117,7 +117,7 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // This cast always holds because onCreateViewHolder creates nothing but MyViewHolder.
         val creation = holder as MyViewHolder
         // Every element must be a JsonObject, or this cast throws ClassCastException.
-        val item = dataList.list[position] as JsonObject
+        val item = dataList[position] as JsonObject
         var filename: TextView = creation.binding.filename
         var folderInfo: TextView = creation.binding.folderInfo
         var check: AppCompatImageView = creation.binding.checkImg
@@ -165,13 +165,13 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 subCategoryImg.setImageResource(2131231122)
             }
             val subArray = item.getJSONArray("list")
-            // the folder's file count is collected in AppSettings.retryCount
-            AppSettings.retryCount=0
+            // the folder's file count is collected in AppSettings.counter
+            AppSettings.counter=0
             FolderUtils.countFiles(subArray)
             // Read right after countFiles. The reset to 0 just before it keeps one folder's count
             // from adding onto the previous row's. For example, "Docs" with three files shows as
             // "Docs(3)".
-            val count = AppSettings.retryCount
+            val count = AppSettings.counter
             filename.text = "${item.getString("name")}($count)"
             if (viewMode != 0) {
                 itemImgLayer.visibility = View.VISIBLE
@@ -249,14 +249,14 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             folderInfo.text = "$modifiedDate $fileSizeInKB"
 
             // checked when the position is in the current selection
-            val instance = MainActivity.instance
+            val instance = MainActivity.mainActivity
             // The loop stops at the first entry equal to position. With no match, or an empty j,
             // the other check image is shown.
-            if (com.bumptech.glide.e_2.c().j.size != 0) {
+            if (com.bumptech.glide.e_2.c().size != 0) {
                 var checked = false
-                for (i in 0 until com.bumptech.glide.e_2.c().j.size) {
-                    val instance2 = MainActivity.instance
-                    if (com.bumptech.glide.e_2.c().j[i] == position) {
+                for (i in 0 until com.bumptech.glide.e_2.c().size) {
+                    val instance2 = MainActivity.mainActivity
+                    if (com.bumptech.glide.e_2.c()[i] == position) {
                         check.setImageResource(2131231134)
                         checked = true
                         break

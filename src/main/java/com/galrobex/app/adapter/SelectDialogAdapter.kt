@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.galrobex.app.databinding.ItemSelectDialogBinding
-import d.JsonArray
-import i.ViewUtils
+import com.alibaba.fastjson.JSONArray as JsonArray
+import app.helper.ViewUtils
 import org.greenrobot.greendao.e_2
 
 /**
@@ -20,9 +20,9 @@ import org.greenrobot.greendao.e_2
 class SelectDialogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var dataList=JsonArray()
     var selectedPosition: Int = 0
-    var database: e_2? = null
+    var onItemClick: e_2? = null
 
-    override fun getItemCount() = dataList.list.size
+    override fun getItemCount() = dataList.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(2131493130, parent, false)
@@ -48,24 +48,26 @@ class SelectDialogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         /**
          * A null element produces null text, which the TextView shows as empty.
          */
-        val name = dataList.list[position]?.toString()
+        val name = dataList[position]?.toString()
         val nameView: TextView = creation.binding.nameText
         nameView.text = name
+        // A recycled row may have been the selected one, so every row gets its colour.
         if (selectedPosition == position) {
             ViewUtils.setTextColorRes(creation.binding.nameText, 2131100296)
+        } else {
+            ViewUtils.setTextColorRes(creation.binding.nameText, 2131100575)
         }
         /**
          * The last row hides its divider so no line appears under the final entry.
          */
-        if (position == dataList.list.size - 1) {
-            creation.binding.divider.visibility = View.GONE
-        }
+        creation.binding.divider.visibility = if (position == dataList.size - 1) View.GONE else View.VISIBLE
 
         creation.binding.root.setOnClickListener(View.OnClickListener {
             // Stores the tapped index, then rebinds every row so the highlight colour is applied
             // to the new selection.
             selectedPosition = position
             notifyDataSetChanged()
+            onItemClick?.invoke(position)
         })
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.galrobex.app.databinding.ItemTreeBinding
-import d.JsonArray
+import com.alibaba.fastjson.JSONArray as JsonArray
 import q.TreeSelector
 
 /**
@@ -24,7 +24,7 @@ class TreeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var treeSelector: TreeSelector? = null
 
     override fun getItemCount(): Int {
-        return dataList.list.size
+        return dataList.size
     }
 
     class MyViewHolder(val binding: ItemTreeBinding) :
@@ -48,11 +48,11 @@ class TreeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val creation = holder as MyViewHolder
         // A null element produces null text, which the TextView shows as empty.
-        val name = dataList.list[position]?.toString()
+        val name = dataList[position]?.toString()
         creation.binding.nameText.text = name
         // Both branches set the image, so a recycled row never keeps the arrow from its earlier
         // position.
-        if (position == dataList.list.size - 1) {
+        if (position == dataList.size - 1) {
             creation.binding.arrowImg.setImageResource(2131231121)
         } else {
             creation.binding.arrowImg.setImageResource(2131231125)

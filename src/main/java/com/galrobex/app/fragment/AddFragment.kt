@@ -3,7 +3,7 @@ package com.galrobex.app.fragment
 import android.content.res.Resources
 import android.util.TypedValue
 import android.view.View
-import app.function.OneArgFunction
+import function.OneArgFunction
 import app.task.AddButtonsRunnable
 import com.galrobex.app.R
 import com.galrobex.app.databinding.FragmentAddBinding
@@ -86,7 +86,7 @@ class AddFragment(val onItemSelected: OneArgFunction) :
         if (id == R.id.button6) {
             onItemSelected.invoke("new")
             dismiss()
-        } else if (id == R.id.buttonF) {
+        } else if (id == R.id.button8) {
             onItemSelected.invoke("media")
             dismiss()
         } else if (id == R.id.button4) {

@@ -3,7 +3,7 @@ package com.galrobex.app.fragment
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.json.JsonArray
+import com.alibaba.fastjson.JSONArray as JsonArray
 import com.galrobex.app.R
 import com.galrobex.app.adapter.SelectDialogAdapter
 import com.galrobex.app.databinding.FragmentSelectDialogBinding

@@ -9,14 +9,14 @@ import app.callback.IapFailureListener
 import app.config.AppSettings
 import app.config.FeatureFunc
 import app.config.RefreshState
-import app.defaults.DefaultCallback
+import callback.DefaultCallback
 import app.feature.FeatureChecker
 import app.helper.RechargeLauncher
 import app.helper.ViewUtils
 import app.iap.IapSuccessListener
-import app.json.JsonParser
+import com.alibaba.fastjson.JSON as JsonParser
 import app.policy.PolicyType
-import app.storage.ResourceNames
+import prefs.SpUtils as ResourceNames
 import app.support.SetFragmentCallback
 import app.ui.PasswordLauncher
 import com.galrobex.app.R
@@ -76,7 +76,7 @@ class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBin
         // line in each. Day mode swaps the night pair: colorFont1 becomes the background and
         // colorBg1 the text color.
         binding.run {
-            val nightMode = AppSettings.nightMode
+            val nightMode = AppSettings.nightModeKey.value
             if (nightMode) {
                 nightModeSwitch.setImageResource(R.drawable.ic_night_mode_toggle_enabled)
                 ViewUtils.setBackgroundColorRes(root, R.color.yx_bg1)
@@ -175,7 +175,7 @@ class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBin
     fun updateToggleIcon() {
         binding.run {
             // The password-lock switch reuses the night-mode toggle drawables.
-            val isEnabled = AppSettings.passwordLock
+            val isEnabled = AppSettings.passwordOnKey.value
             if (isEnabled) {
                 passwordLockSwitch.setImageResource(R.drawable.ic_night_mode_toggle_enabled)
             } else {
@@ -203,7 +203,7 @@ class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBin
 
     override fun init() {
         // Set before any view setup and cleared in onDestroy.
-        AppSettings.settingsFragment = this
+        AppSettings.callback = this
         binding.run {
             closeButton.setOnClickListener(this@SetFragment)
             feedbackButton.setOnClickListener(this@SetFragment)
@@ -246,7 +246,7 @@ class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBin
      */
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.buttonMain -> {
+            R.id.closeButton -> {
                 dismiss()
             }
 
@@ -279,7 +279,7 @@ class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBin
                     val context: Context = requireActivity()
                     // Assigned before startActivity so the value is already in place when the new
                     // screen is created.
-                    UserInformationActivity.defaultInitializer = SetFragmentCallback(this, 0)
+                    UserInformationActivity.DEFAULT_INITIALIZER = SetFragmentCallback(this, 0)
                     context.startActivity(Intent(context, UserInformationActivity::class.java))
                 } else {
                     val activity = requireActivity() as AppCompatActivity
@@ -309,8 +309,8 @@ class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBin
             R.id.nightModeButton -> {
                 // Flips the stored flag, then re-themes the main activity and this dialog.
                 // MainActivity.mainActivity must already be set at this point.
-                val b = !AppSettings.nightMode
-                AppSettings.nightMode = b
+                val b = !AppSettings.nightModeKey.value
+                AppSettings.nightModeKey.value = b
                 MainActivity.mainActivity.applyTheme()
                 applyTheme()
             }
@@ -318,10 +318,10 @@ class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBin
             R.id.passwordLockButton -> {
                 // With no stored password (empty string), the lock first goes through setup in
                 // "laterSet" mode. The lock only toggles once a password exists.
-                if (AppSettings.password == "") {
+                if (AppSettings.passwordKey.value == "") {
                     PasswordLauncher.start(requireActivity(), "laterSet", SetFragmentCallback(this, 5))
                 } else {
-                    AppSettings.passwordLock = !AppSettings.passwordLock
+                    AppSettings.passwordOnKey.value = !AppSettings.passwordOnKey.value
                     updateToggleIcon()
                 }
             }
@@ -329,7 +329,7 @@ class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBin
             R.id.passwordButton -> {
                 // Without a password this button also starts setup. With one, it opens the
                 // "modify" flow instead.
-                if (AppSettings.password == "") {
+                if (AppSettings.passwordKey.value == "") {
                     PasswordLauncher.start(requireActivity(), "laterSet", SetFragmentCallback(this, 6))
                 } else {
                     PasswordLauncher.start(requireActivity(), "modify", DefaultCallback(9))
@@ -395,7 +395,7 @@ class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBin
 
     override fun onDestroy() {
         // Drops the global reference so AppSettings no longer holds this destroyed fragment.
-        AppSettings.settingsFragment = null
+        AppSettings.callback = null
         super.onDestroy()
     }
 }

@@ -1,0 +1,77 @@
+package app.config
+
+import android.content.Context
+import com.alibaba.fastjson.JSONArray
+import com.alibaba.fastjson.JSONObject
+import java.io.File
+import java.util.UUID
+
+/**
+ * The document store: the folder tree (AppSettings.primary, kept as JSON in the preferences under "dirJson"), the
+ * folder shown (AppSettings.assist) and the files the rows point at, in the app's own storage.
+ */
+object FolderUtils {
+
+    fun rootJson(): JSONArray = AppSettings.primary
+
+    fun currentList(): JSONArray = AppSettings.assist
+
+    /** A row of the tree; "type" is the FileType's ordinal, "time" now in milliseconds; a folder gets a "list". */
+    fun createItem(
+        isFolder: Boolean, type: FileType, name: String, size: Long, path: String, duration: Long, width: Int, height: Int
+    ): JSONObject {
+        val item = JSONObject()
+        item["isFolder"] = isFolder
+        item["type"] = type.ordinal
+        item["name"] = name
+        item["size"] = size
+        item["path"] = path
+        item["duration"] = duration
+        item["width"] = width
+        item["height"] = height
+        item["time"] = System.currentTimeMillis()
+        if (isFolder) item["list"] = JSONArray()
+        return item
+    }
+
+    /** A new file's path in the app's storage, with the extension of its type. */
+    fun newFilePath(context: Context, type: FileType): String {
+        val extension = when (type) {
+            FileType.image -> ".jpg"
+            FileType.video -> ".mp4"
+            FileType.text -> ".txt"
+            else -> ""
+        }
+        val dir = File(context.filesDir, "documents")
+        dir.mkdirs()
+        return File(dir, UUID.randomUUID().toString() + extension).path
+    }
+
+    fun writeFile(path: String, text: String) = File(path).writeText(text)
+
+    /** Copies [src] to [dst]; false when it can't. */
+    fun copyFile(src: String, dst: String): Boolean = try {
+        File(src).copyTo(File(dst), true)
+        true
+    } catch (e: Exception) {
+        false
+    }
+
+    /** Runs [onGranted] once the app may read the device's images and videos. */
+    fun requestMediaAccess(activity: android.app.Activity, onGranted: () -> Unit) {
+        // TODO(issue 6): ask for READ_MEDIA_IMAGES/VIDEO (READ_EXTERNAL_STORAGE before Android 13).
+    }
+
+    fun deleteFile(path: String) = File(path).delete()
+
+    /** Adds the files (not the folders) under [list], at any depth, to AppSettings.counter. */
+    fun countFiles(list: JSONArray) {
+        for (i in 0 until list.size) {
+            val item = list.getJSONObject(i)
+            if (item.getBooleanValue("isFolder")) countFiles(item.getJSONArray("list")) else AppSettings.counter++
+        }
+    }
+
+    /** The night colours are on. */
+    fun isHighlightMode(): Boolean = AppSettings.nightModeKey.value
+}

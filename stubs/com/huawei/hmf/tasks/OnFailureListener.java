@@ -1,0 +1,6 @@
+// Stand-in for Huawei's com.huawei.hmf.tasks (part of HMS Core, which no registry serves).
+package com.huawei.hmf.tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}
