@@ -2,10 +2,11 @@ package app.config;
 
 import java.util.regex.Pattern;
 
-import json.GsonFactory;
+import com.google.gson.Gson;
+
 import json.JsonConverter;
 import json.MediaTypes;
-import util.MediaType;
+import okhttp3.MediaType;
 
 public abstract class JsonUtil {
 
@@ -16,6 +17,6 @@ public abstract class JsonUtil {
         Pattern pattern = MediaTypes.PATTERN;
         // The returned MediaType is discarded. Both lookups run before the converter is built.
         MediaType.get("application/json");
-        jsonConverter = new JsonConverter(new GsonFactory());
+        jsonConverter = new JsonConverter(new Gson());
     }
 }

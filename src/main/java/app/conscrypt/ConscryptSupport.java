@@ -2,6 +2,8 @@ package app.conscrypt;
 
 import org.conscrypt.Conscrypt;
 
+import conscrypt.ConscryptConfig;
+
 public abstract class ConscryptSupport {
 
     // true when the Conscrypt version is 2.1.0 or later

@@ -2,14 +2,14 @@ package app.ssl;
 
 import javax.net.ssl.SSLSocket;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class GmsConscryptAdapter implements SocketAdapter {
 
     @Override
     public boolean isSupported(SSLSocket sslSocket) {
         // Matched only by the class name prefix.
-        return StringUtils.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override

@@ -2,8 +2,9 @@ package app.net.connect
 
 import java.io.IOException
 
+import okhttp3.Response
+
 import app.net.Interceptor
-import app.net.Response
 import app.net.http.InterceptorChain
 
 /**

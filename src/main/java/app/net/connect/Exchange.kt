@@ -2,14 +2,15 @@ package app.net.connect
 
 import java.io.IOException
 
+import okhttp3.EventListener
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.internal.http.RealResponseBody as HttpResponseBody
+import okhttp3.internal.http2.ConnectionShutdownException
+
 import app.io.BufferedSource
-import app.net.EventListener
-import app.net.Request
-import app.net.Response
 import app.net.ResponseBuilder
 import app.net.http.ExchangeCodec
-import app.net.http.HttpResponseBody
-import app.net.http2.ConnectionShutdownException
 import app.net.http2.StreamResetException
 
 /**

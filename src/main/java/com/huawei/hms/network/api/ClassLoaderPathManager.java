@@ -25,7 +25,7 @@ public class ClassLoaderPathManager {
             // throws. For example, "/data/app/x/base.apk" with "arm64-v8a" gives
             // "/data/app/x/arm64-v8a".
             String candidate = str.substring(0, str.lastIndexOf(str2)) + str2 + detailPath;
-            if (androidx.constraintlayout.core.a_2.D(candidate)) {
+            if (new File(candidate).exists()) {
                 return candidate;
             }
         }
@@ -38,16 +38,16 @@ public class ClassLoaderPathManager {
         StringBuilder r;
         String str2;
         if (Utils.is64Bit(clientContext)) {
-            r = androidx.constraintlayout.core.a_2.r(str, ENTRY_SEPARATOR);
+            r = new StringBuilder(str).append(ENTRY_SEPARATOR);
             // str is reused here, so the original path survives only inside r.
             str = File.separator;
             str2 = ABI_64;
         } else {
-            r = androidx.constraintlayout.core.a_2.r(str, ENTRY_SEPARATOR);
+            r = new StringBuilder(str).append(ENTRY_SEPARATOR);
             str = File.separator;
             str2 = ABI_32;
         }
-        return androidx.constraintlayout.core.a_2.p(r, str, LIB_DIR, str, str2);
+        return r.append(str).append(LIB_DIR).append(str).append(str2).toString();
     }
 
     /**

@@ -1,0 +1,13 @@
+package app.range;
+
+/**
+ * A range of values from getStart() to getEndInclusive(), both included.
+ */
+public interface ClosedRange {
+
+    Comparable getStart();
+
+    Comparable getEndInclusive();
+
+    boolean isEmpty();
+}

@@ -1,0 +1,7 @@
+package app.ssl;
+
+/**
+ * TLS through Conscrypt.
+ */
+public final class ConscryptPlatform implements Platform {
+}
