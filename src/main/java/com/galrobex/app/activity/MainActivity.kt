@@ -43,6 +43,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(ActivityMainBindin
     View.OnClickListener {
 
     companion object {
+        @JvmStatic
         lateinit var mainActivity: MainActivity
     }
 
