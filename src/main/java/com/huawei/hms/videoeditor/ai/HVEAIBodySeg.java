@@ -75,7 +75,7 @@ public class HVEAIBodySeg {
      * Used only for the early-exit failures above. code is one of their short result codes.
      */
     public final void reportSegmentation(long m, String code) {
-        String resultCode = androidx.constraintlayout.core.a_2.j("221", code);
+        String resultCode = "221" + code;
         HeadSegDotting.report(false, "AiHeadSeg_Segmentation", 0, resultCode, 1, "", 0);
         SegmentationTracker.track(resultCode);
         AiStatsReporter.report(false, "AiHeadSeg_Segmentation", m);
