@@ -25,10 +25,16 @@ APP = "com.galrobex.app"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 GEN = os.path.join(T, "generated-sources", "r")
 # Other packages of this app whose code reads the app's resources through a class of their own: package -> class.
-EXTRA_R = {}
+EXTRA_R = {"com.galrobex.beautyLib": "R"}
 # A layout's binding goes to com.galrobex.app.databinding unless src/main/java holds a binding of that name in some
 # databinding package already; this names the packages to write it to instead: layout -> [package].
-BINDING_PACKAGES = {}
+BINDING_PACKAGES = {
+    "activity_photo_lib_beauty": ["com.galrobex.beautyLib"],
+    "fragment_beauty_lib_beauty": ["com.galrobex.beautyLib"],
+    "fragment_filter_lib_beauty": ["com.galrobex.beautyLib"],
+    "item_filter": ["com.galrobex.beautyLib"],
+    "item_tab_lib": ["com.galrobex.beautyLib"],
+}
 ANDROID_NS = "{http://schemas.android.com/apk/res/android}"
 TOOLS_NS = "{http://schemas.android.com/tools}"
 

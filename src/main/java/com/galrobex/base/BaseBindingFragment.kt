@@ -1,5 +1,7 @@
 package com.galrobex.base
 
+import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +13,14 @@ import androidx.viewbinding.ViewBinding
 abstract class BaseBindingFragment<VB : ViewBinding>(private val inflate: (LayoutInflater) -> VB) : Fragment() {
 
     lateinit var binding: VB
+
+    /** The activity it is attached to. */
+    lateinit var mActivity: Activity
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        mActivity = requireActivity()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflate(inflater)

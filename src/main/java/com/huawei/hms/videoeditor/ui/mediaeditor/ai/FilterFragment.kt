@@ -32,7 +32,7 @@ class FilterFragment(
 
     View.OnClickListener {
 
-    companion object
+    companion object {}
 
     lateinit var mGLSurfaceView: GLSurfaceView
     lateinit var mGLRenderer: GLRenderer

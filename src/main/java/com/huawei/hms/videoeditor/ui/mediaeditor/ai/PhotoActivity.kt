@@ -17,7 +17,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.ai.camera.CameraParam
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.BeautyFragment
 import java.util.Timer
 import java.util.TimerTask
-import utils.ResourceNames
+import util.ScreenUtils as ResourceNames
 
 class PhotoActivity :
     BaseBindingActivity<ActivityPhotoLibBeautyBinding>(ActivityPhotoLibBeautyBinding::inflate), View.OnClickListener {
@@ -181,10 +181,14 @@ class PhotoActivity :
                         checkTakePictureTimer!!.cancel()
                         checkTakePictureTimer = null
                     }
-                    onSelected.invoke(BeautyData.saveImageBitmap!!)
+                    // The receiver changes views, so the bitmap is handed over on the UI thread.
+                    val bitmap = BeautyData.saveImageBitmap!!
+                    runOnUiThread {
+                        onSelected.invoke(bitmap)
+                        finish()
+                    }
                     // Clearing the saved bitmap keeps a later capture from picking up this one.
                     BeautyData.saveImageBitmap = null
-                    finish()
                 }
             }
         }, 60, 60)

@@ -20,7 +20,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.ai.BeautyData
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.adapter.FilterAdapter
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.adapter.TabAdapter
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.camera.CameraParam
-import dialog.ConfirmDialog
+import app.dialog.ConfirmDialog
 
 class BeautyFragment : BaseBindingFragment<FragmentBeautyLibBeautyBinding>(FragmentBeautyLibBeautyBinding::inflate),
     View.OnClickListener, SeekBar.OnSeekBarChangeListener {
@@ -314,7 +314,7 @@ class BeautyFragment : BaseBindingFragment<FragmentBeautyLibBeautyBinding>(Fragm
         // Reads effectIndex back rather than passing -1, so the adapter shows whatever setEffect
         // stored.
         mCameraParam.beauty.setEffect(-1)
-        filterAdapter.setCurSelectIndex(mCameraParam.beauty.effectIndex)
+        filterAdapter.curSelectIndex = mCameraParam.beauty.effectIndex
         filterAdapter.notifyDataSetChanged()
         mBeautyFragmentListener!!.onChangeBeauty()
     }
@@ -323,7 +323,7 @@ class BeautyFragment : BaseBindingFragment<FragmentBeautyLibBeautyBinding>(Fragm
         tabAdapter = TabAdapter()
         binding.tabList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.tabList.adapter = tabAdapter
-        tabAdapter.setData(BeautyData.effectTabArray)
+        tabAdapter.data = BeautyData.effectTabArray
         // Finds the tab holding the effect by running totals. With effectNumArray [3, 4, 5] and
         // effectIndex 5, the sums are 3 and then 7; 7 > 5, so tab 1 is selected.
         if (mCameraParam.beauty.effectIndex != -1) {
@@ -331,7 +331,7 @@ class BeautyFragment : BaseBindingFragment<FragmentBeautyLibBeautyBinding>(Fragm
             for (i in BeautyData.effectNumArray.indices) {
                 addNumSum += BeautyData.effectNumArray[i]
                 if (addNumSum > mCameraParam.beauty.effectIndex) {
-                    tabAdapter.setCurSelectIndex(i)
+                    tabAdapter.curSelectIndex = i
                     break
                 }
             }
@@ -353,8 +353,8 @@ class BeautyFragment : BaseBindingFragment<FragmentBeautyLibBeautyBinding>(Fragm
         val manager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.filterList.layoutManager = manager
         binding.filterList.adapter = filterAdapter
-        filterAdapter.setCurSelectIndex(mCameraParam.beauty.effectIndex)
-        filterAdapter.setData(BeautyData.effectImageArray)
+        filterAdapter.curSelectIndex = mCameraParam.beauty.effectIndex
+        filterAdapter.data = BeautyData.effectImageArray
         filterAdapter.setOnItemClickListener(object : FilterAdapter.OnItemClickLister {
             override fun onItem(position: Int) {
                 // The listener gets the new bitmap before the stored effect index changes.
@@ -370,7 +370,7 @@ class BeautyFragment : BaseBindingFragment<FragmentBeautyLibBeautyBinding>(Fragm
         binding.filterList.getGlobalVisibleRect(rect)
         val layoutManager = (binding.filterList.layoutManager as LinearLayoutManager)
         val firstVisibleItemIndex = layoutManager.findFirstVisibleItemPosition()
-        val widthSum = filterAdapter.getItemWidth()
+        val widthSum = filterAdapter.itemWidth
         // The left edge of the first child is zero or negative when it is partly scrolled off.
         // Adding it aligns the target to the list's left edge.
         val left =  if (binding.filterList.getChildAt(0) != null)  binding.filterList.getChildAt(0).left else  0;
