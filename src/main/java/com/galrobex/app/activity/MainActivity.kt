@@ -197,6 +197,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(ActivityMainBindin
             TextEditActivity.editIndex = position
             TextEditActivity.flushCallback = MainActionHandler(this, 1)
             startActivity(Intent(this, TextEditActivity::class.java))
+        } else if (item.getIntValue("type") in FileType.image.ordinal..FileType.video.ordinal) {
+            AppSettings.mediaList = JSONArray(FolderUtils.currentList().filter { (it as JSONObject).getIntValue("type") in 1..2 })
+            startActivity(Intent(this, MediaActivity::class.java).putExtra("index", AppSettings.mediaList.indexOf(item)))
         }
     }
 

@@ -40,7 +40,7 @@ class PageFragment : BaseBindingFragment<FragmentPageBinding>(FragmentPageBindin
      * Any type other than 1 takes the video branch, so this is only called for types 1 and 2.
      */
     fun loadContent() {
-        val page = AppSettings.mediaList.getJsonObject(pageIndex)
+        val page = AppSettings.mediaList.getJSONObject(pageIndex)
         if (type == 1) {
             val path = page.getString("path")
             Glide.with(this).load(path).into(binding.coverImage)
@@ -64,7 +64,7 @@ class PageFragment : BaseBindingFragment<FragmentPageBinding>(FragmentPageBindin
             if (args != null) {
                 pageIndex = args.getInt("index")
             }
-            type = AppSettings.mediaList.getJsonObject(pageIndex).getIntValue("type")
+            type = AppSettings.mediaList.getJSONObject(pageIndex).getIntValue("type")
             // Entries of any other type load no content and only get the touch listener.
             if (type == 2) {
                 videoMode = true
