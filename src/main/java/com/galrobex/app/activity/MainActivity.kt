@@ -257,22 +257,31 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(ActivityMainBindin
         return true
     }
 
-    /** A folder picker over the tree; "移动到此处" hands {"arr":[positions from the root],"isNewFile":...} on. */
+    /**
+     * A folder picker over the tree. "移动到此处" hands {"arr":[positions from the root],"isNewFile":false} on;
+     * "新建文件夹" makes a folder there first (stored, so "isNewFile" has the tree read again) and moves into it.
+     */
     private fun showMovePicker() {
         val path = JSONArray()
         val adapter = DocumentAdapter()
         adapter.isPickMode = true
-        fun listOf(path: JSONArray): JSONArray {
+        fun folderAt(path: JSONArray): JSONArray {
             var list = FolderUtils.rootJson()
             for (position in path) list = list.getJSONObject(position as Int).getJSONArray("list")
             return list
         }
-        adapter.setData(listOf(path))
+        fun move(arr: JSONArray, isNewFile: Boolean) {
+            val result = JSONObject()
+            result["arr"] = arr
+            result["isNewFile"] = isNewFile
+            MainActionHandler(this, 5).invoke(result.toJSONString())
+        }
+        adapter.setData(folderAt(path))
         adapter.itemSelector = object : ItemSelector {
             override fun onItemClick(item: JSONObject, position: Int) {
                 if (item.getBooleanValue("isFolder")) {
                     path.add(position)
-                    adapter.setData(listOf(path))
+                    adapter.setData(folderAt(path))
                 }
             }
 
@@ -280,16 +289,22 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(ActivityMainBindin
             override fun onMultiSelectionEnd(position: Int) {}
         }
         val list = RecyclerView(this)
+        list.id = R.id.moveList
         list.layoutManager = GridLayoutManager(this, 3)
         list.adapter = adapter
         AlertDialog.Builder(this).setTitle("移动到").setView(list)
-            .setNegativeButton("取消", null)
-            .setPositiveButton("移动到此处") { _, _ ->
-                val result = JSONObject()
-                result["arr"] = path
-                result["isNewFile"] = false
-                MainActionHandler(this, 5).invoke(result.toJSONString())
-            }.show()
+            .setNegativeButton("新建文件夹") { _, _ ->
+                NameInputDialog(this, "", { name ->
+                    // Added at the end, so the positions of the selection stay as they are.
+                    val target = folderAt(path)
+                    target.add(FolderUtils.createItem(true, FileType.folder, name as String, 0L, "", 0L, 0, 0))
+                    SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
+                    path.add(target.size - 1)
+                    move(path, true)
+                }).show()
+            }
+            .setPositiveButton("移动到此处") { _, _ -> move(path, false) }
+            .show()
     }
 
     @Deprecated("Deprecated in Java")
