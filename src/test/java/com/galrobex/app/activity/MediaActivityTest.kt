@@ -6,10 +6,10 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import app.config.AppSettings
-import app.config.FileType
-import app.config.FolderUtils
-import com.alibaba.fastjson.JSONArray
 import com.galrobex.app.R
+import com.galrobex.app.Screens
+import com.galrobex.app.Screens.clickView
+import com.galrobex.app.Screens.row
 import com.galrobex.app.adapter.PageAdapter
 import com.galrobex.app.fragment.PageFragment
 import org.junit.Assert.assertEquals
@@ -36,19 +36,15 @@ class MediaActivityTest {
 
     /** A folder of image a, video b, text t and image c; taps row [tap]. */
     private fun openViewer(tap: Int): MediaActivity {
-        val rows = JSONArray()
-        for ((name, type) in listOf("a.png" to FileType.image, "b.mp4" to FileType.video, "t.txt" to FileType.text, "c.png" to FileType.image)) {
-            val file = File(RuntimeEnvironment.getApplication().filesDir, name)
-            if (type == FileType.image) file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            else file.writeText(name)
-            rows.add(FolderUtils.createItem(false, type, name, file.length(), file.path, 0L, 0, 0))
-        }
-        SpUtils.putString("dirJson", rows.toJSONString())
+        val dir = RuntimeEnvironment.getApplication().filesDir
+        val a = File(dir, "a.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val b = File(dir, "b.mp4").apply { writeText("mp4") }
+        val c = File(dir, "c.png").apply { writeBytes(a.readBytes()) }
+        Screens.storeTree(row("a.png", 1, path = a.path), row("b.mp4", 2, path = b.path), row("t.txt", 4), row("c.png", 1, path = c.path))
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        main.binding.documentList.findViewHolderForAdapterPosition(tap)!!.itemView.performClick()
+        Screens.rowView(main.binding.documentList, tap).performClick()
         val media = Robolectric.buildActivity(MediaActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        ShadowLooper.idleMainLooper()
+        Screens.idle()
         return media
     }
 
@@ -60,15 +56,12 @@ class MediaActivityTest {
         assertEquals(listOf("a.png", "b.mp4", "c.png"), AppSettings.mediaList.map { (it as com.alibaba.fastjson.JSONObject).getString("name") })
         assertEquals(2, media.binding.viewPager.currentItem)
         val page = media.page()
-        for (i in 0 until 100) {
-            if (page.binding.coverImage.drawable != null) break
-            Thread.sleep(20); ShadowLooper.idleMainLooper()
-        }
+        Screens.idleUntil { page.binding.coverImage.drawable != null }
         assertNotNull(page.binding.coverImage.drawable)
         assertEquals(View.GONE, page.binding.videoControlLayout.visibility)
         assertEquals(View.VISIBLE, media.binding.toolLayout.visibility)
         media.binding.viewPager.currentItem = 1
-        ShadowLooper.idleMainLooper()
+        Screens.idle()
         assertEquals(2, media.page().getType())
         assertEquals(View.GONE, media.binding.toolLayout.visibility)
     }
@@ -123,8 +116,7 @@ class MediaActivityTest {
         val path = AppSettings.mediaList.getJSONObject(0).getString("path")
         fun answer(confirm: Boolean) {
             media.binding.btnDelete.performClick()
-            ShadowDialog.getLatestDialog().findViewById<View>(if (confirm) R.id.tvConfirm else R.id.tvCancel)!!.performClick()
-            ShadowLooper.idleMainLooper()
+            ShadowDialog.getLatestDialog().clickView(if (confirm) R.id.tvConfirm else R.id.tvCancel)
         }
         answer(false)
         assertTrue(File(path).exists())
