@@ -49,6 +49,17 @@ object Screens {
         idle()
     }
 
+    /** Types [text] into the latest AlertDialog's text field and presses OK. */
+    fun typeInto(text: String) {
+        fun find(v: View): android.widget.EditText? = when (v) {
+            is android.widget.EditText -> v
+            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        find(latestAlert().window!!.decorView)!!.setText(text)
+        press(android.content.DialogInterface.BUTTON_POSITIVE)
+    }
+
     /** Picks item [index] of the latest AlertDialog's list. */
     fun choose(index: Int) {
         val list = latestAlert().listView

@@ -1,8 +1,6 @@
 package com.galrobex.app.activity
 
 import android.content.DialogInterface
-import android.widget.EditText
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.config.FolderUtils
 import com.alibaba.fastjson.JSONArray
@@ -56,21 +54,6 @@ class MainActivityTest {
         Screens.idle()
     }
 
-    private fun typeName(name: String) {
-        (Screens.latestAlert().findViewById<EditText>(android.R.id.custom) ?: findEdit()).setText(name)
-        Screens.press(DialogInterface.BUTTON_POSITIVE)
-    }
-
-    private fun findEdit(): EditText {
-        val root = Screens.latestAlert().window!!.decorView
-        fun find(v: android.view.View): EditText? = when (v) {
-            is EditText -> v
-            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        return find(root)!!
-    }
-
     @Test
     fun browseOpensAFolderShowsItsCrumbAndGoesBackUp() {
         assertEquals(listOf("Docs", "b", "c"), names())
@@ -95,7 +78,7 @@ class MainActivityTest {
         val menu = Screens.dialogFragment(activity, "AddFragment") as AddFragment
         Screens.idleUntil { !menu.locked }
         menu.binding.button6.performClick()
-        typeName("New")
+        Screens.typeInto("New")
         assertEquals(listOf("Docs", "New", "b", "c"), names())
         assertEquals("New", Screens.storedTree().getJSONObject(1).getString("name"))
         Screens.idleUntil { !menu.isAdded }
@@ -106,7 +89,7 @@ class MainActivityTest {
     fun folderActionRenamesAndDeletesTheEntry() {
         tapCheck(0)
         Screens.choose(0)
-        typeName("Papers")
+        Screens.typeInto("Papers")
         assertEquals("Papers", Screens.storedTree().getJSONObject(0).getString("name"))
         tapCheck(0)
         Screens.choose(1)
@@ -184,7 +167,7 @@ class MainActivityTest {
         activity.binding.moveLayout.performClick()
         Screens.idle()
         Screens.press(DialogInterface.BUTTON_NEGATIVE)
-        typeName("Album")
+        Screens.typeInto("Album")
         assertEquals(listOf("Docs", "c", "Album"), names())
         val album = Screens.storedTree().getJSONObject(2)
         assertEquals("b", album.getJSONArray("list").getJSONObject(0).getString("name"))
