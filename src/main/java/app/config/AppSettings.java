@@ -2,7 +2,13 @@ package app.config;
 
 import com.galrobex.app.fragment.SetFragment;
 
+import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
+import app.helper.RechargeLauncher;
 import com.alibaba.fastjson.JSONArray;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import prefs.SpUtils;
 import settings.Setting;
 
 public abstract class AppSettings {
@@ -64,9 +70,16 @@ public abstract class AppSettings {
         passwordOnKey.setValue(enabled);
     }
 
-    /** Runs a setting function's callback when the user may use it. */
-    public static void runWithCheck(android.app.Activity activity, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
-        // TODO(issue 11): the VIP / free-use check.
+    /**
+     * Runs a setting function's callback for a VIP ("isVip", stored when a purchase succeeds); anyone else is sent
+     * to the recharge screen.
+     */
+    public static void runWithCheck(Activity activity, Function0<Unit> callback) {
+        if (SpUtils.INSTANCE.getBoolean("isVip", false)) {
+            callback.invoke();
+        } else {
+            RechargeLauncher.INSTANCE.open((AppCompatActivity) activity);
+        }
     }
 
 }

@@ -5,6 +5,7 @@ import prefs.SpUtils as ResourceNames
 import listeners.AppStateListener
 import prefs.SpUtils
 import app.config.AppHolder
+import app.config.RefreshState
 import utils.Config
 
 class App : Application() {
@@ -30,9 +31,11 @@ class App : Application() {
         }
 
         // Only the exact lower-case channels "huawei" and "honor" turn isTTAd on; any other
-        // channel leaves Config.isTTAd unchanged.
+        // channel leaves Config.isTTAd unchanged. These channels have the Huawei sign-in and IAP
+        // that the settings' account and VIP sections use, so those sections show there.
         if (ResourceNames.channel == "huawei" || ResourceNames.channel == "honor") {
             Config.isTTAd = true
+            RefreshState.isLoading = true
         }
 
         //注册页面生命周期回调

@@ -35,7 +35,7 @@ import com.market.login.UserInformationActivity
 import com.market.vip.VipCancelActivity
 
 /**
- * Settings dialog. While it exists, AppSettings.settingsFragment points to it, and onDestroy
+ * Settings dialog. While it exists, AppSettings.callback points to it, and onDestroy
  * clears that reference again.
  */
 class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBinding::inflate), View.OnClickListener {
