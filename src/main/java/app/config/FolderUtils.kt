@@ -1,6 +1,9 @@
 package app.config
 
+import android.content.ContentValues
 import android.content.Context
+import android.graphics.Bitmap
+import android.provider.MediaStore
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import java.io.File
@@ -74,4 +77,13 @@ object FolderUtils {
 
     /** The night colours are on. */
     fun isHighlightMode(): Boolean = AppSettings.nightModeKey.value
+
+    /** Puts [bitmap] in the device's album (MediaStore's images) as a JPEG. */
+    fun saveToAlbum(context: Context, bitmap: Bitmap) {
+        val values = ContentValues()
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "HD_" + System.currentTimeMillis() + ".jpg")
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return
+        context.contentResolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+    }
 }

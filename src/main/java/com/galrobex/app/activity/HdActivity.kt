@@ -9,13 +9,13 @@ import com.galrobex.app.databinding.ActivityHdBinding
 import com.galrobex.base.BaseBindingActivity
 import home.MainRefresher
 import java.io.ByteArrayOutputStream
-import json.JsonObject
+import com.alibaba.fastjson.JSONObject as JsonObject
 import pages.FeedbackRecord
 import app.ui.HdBindingInflater
 import app.ui.HdResultCallback
 import app.ui.HdTouchListener
 import support.LoadingHandle
-import ui.ViewUtils
+import app.helper.ViewUtils
 import app.config.FolderUtils
 import workers.FeedbackSender
 
@@ -30,7 +30,7 @@ class HdActivity : BaseBindingActivity<ActivityHdBinding>(HdBindingInflater), Vi
     lateinit var bitmap: Bitmap
 
     override fun init() {
-        binding.cb.setOnClickListener(this)
+        binding.cbBack.setOnClickListener(this)
         binding.cbSave.setOnClickListener(this)
 
         //初始化图片
@@ -64,7 +64,7 @@ class HdActivity : BaseBindingActivity<ActivityHdBinding>(HdBindingInflater), Vi
         requestJson.put("binary_data_base64",jsonArray)
         requestJson.put("model_quality","MQ")
         requestJson.put("return_url",false)
-        FeedbackSender(FeedbackRecord(requestJson.toJson(),HdResultCallback(this@HdActivity))).start()
+        FeedbackSender(FeedbackRecord(requestJson.toJSONString(),HdResultCallback(this@HdActivity))).start()
 
 
     }

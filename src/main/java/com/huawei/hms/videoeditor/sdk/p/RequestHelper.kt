@@ -1,6 +1,13 @@
 package com.huawei.hms.videoeditor.sdk.p
 
 import java.io.IOException
+import okhttp3.Headers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 
 /**
  * Builds and executes HTTP requests.
@@ -8,27 +15,27 @@ import java.io.IOException
 object RequestHelper {
     @JvmStatic
     @Throws(IOException::class)
-    fun <T> get(client: l2.v_2?, url: String?, params: Map<String?,String?>?): l2.E_2 {
+    fun <T> get(client: OkHttpClient?, url: String?, params: Map<String?,String?>?): Response {
         val request = buildRequest<T>(url, params, null as String?)
         // client!! throws NullPointerException, not IOException, when client is null.
-        val call = client!!.a(request)
-        return call.c()
+        val call = client!!.newCall(request)
+        return call.execute()
     }
 
     @JvmStatic
     @Throws(IOException::class)
-    fun <T> post(client: l2.v_2?, url: String?, params: Map<String?,String?>?, json: String?): l2.E_2 {
+    fun <T> post(client: OkHttpClient?, url: String?, params: Map<String?,String?>?, json: String?): Response {
         val request = buildRequest<T>(url, params, json)
-        return client!!.a(request).c()
+        return client!!.newCall(request).execute()
     }
 
-    private fun <T> buildRequest(url: String?, params: Map<String?,String?>?, json: String?): l2.y_2 {
-        val requestBuilder = l2.x()
-        requestBuilder.d(url)
+    private fun <T> buildRequest(url: String?, params: Map<String?,String?>?, json: String?): Request {
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(url!!)
         // Holds names and values alternately, key then value, in map iteration order; a capacity
         // of 20 fits ten pairs before growing.
         val headerBuilder: MutableList<String> = ArrayList(20)
-        var request: l2.y_2
+        var request: Request
         // Null or empty params leave the builder's header field unset.
         if (params != null && params.isNotEmpty()) {
             val iterator: Iterator<*> = params.entries.iterator()
@@ -38,26 +45,24 @@ object RequestHelper {
                 val value = entry.value as String?
                 // Entries with a null key or value are skipped
                 if (key != null && value != null) {
-                    O1.k_2.d(key)
-                    O1.k_2.e(value, key)
+                    // Headers.headersOf below checks each name and value
                     headerBuilder.add(key)
-                    headerBuilder.add(f2.d_2.D(value).toString())
+                    headerBuilder.add(value.trim())
                 }
             }
-            requestBuilder.c = l2.o(headerBuilder.toTypedArray()).c()
+            requestBuilder.headers(Headers.headersOf(*headerBuilder.toTypedArray()))
         }
         // A JSON body makes the request a POST, otherwise it is a GET
         if (json != null) {
-            val requestBody = l2.C_2.create(
-                O1.x.g("application/json; charset=utf-8"),
-                json
+            val requestBody = json.toRequestBody(
+                "application/json; charset=utf-8".toMediaType()
             )
-            requestBuilder.c("POST", requestBody)
+            requestBuilder.method("POST", requestBody)
         } else {
-            requestBuilder.c("GET", null as l2.C_2?)
+            requestBuilder.method("GET", null as RequestBody?)
         }
 
-        request = requestBuilder.a()
+        request = requestBuilder.build()
         return request
     }
 }
