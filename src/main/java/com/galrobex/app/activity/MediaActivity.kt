@@ -1,6 +1,7 @@
 package com.galrobex.app.activity
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
@@ -28,7 +29,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.ai.PhotoActivity
 class MediaActivity : BaseBindingActivity<ActivityMediaBinding>(ActivityMediaBinding::inflate), View.OnClickListener {
 
     override fun init() {
-        for (view in listOf(binding.back, binding.btnDelete, binding.btnBeauty)) view.setOnClickListener(this)
+        for (view in listOf(binding.back, binding.btnDelete, binding.btnHd, binding.btnBeauty)) view.setOnClickListener(this)
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 val image = shownItem().getIntValue("type") == FileType.image.ordinal
@@ -52,6 +53,10 @@ class MediaActivity : BaseBindingActivity<ActivityMediaBinding>(ActivityMediaBin
         when (v.id) {
             R.id.back -> finish()
             R.id.btnDelete -> confirmDelete()
+            R.id.btnHd -> {
+                HdActivity.imagePath = path
+                startActivity(Intent(this, HdActivity::class.java))
+            }
             R.id.btnBeauty -> FeatureChecker.check(this, FeatureFunc.MediaBeauty) {
                 PhotoActivity.start(this, path, binding.viewPager.height, onSelected = MainActionHandler(MainActivity.mainActivity, 6))
             }

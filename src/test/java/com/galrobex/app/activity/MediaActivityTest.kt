@@ -12,9 +12,11 @@ import com.galrobex.app.Screens.clickView
 import com.galrobex.app.Screens.row
 import com.galrobex.app.adapter.PageAdapter
 import com.galrobex.app.fragment.PageFragment
+import com.huawei.hms.videoeditor.ui.mediaeditor.ai.PhotoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -126,5 +128,26 @@ class MediaActivityTest {
         assertEquals(3, main.documentAdapter.dataList.size)
         assertFalse(SpUtils.getString("dirJson", "").contains("a.png"))
         assertEquals(2, media.page().getType())
+    }
+
+    @Test
+    fun opensTheImageToolsOnTheShownImageAndSavesTheirBitmapInTheFolder() {
+        val media = openViewer(0)
+        val path = AppSettings.mediaList.getJSONObject(0).getString("path")
+        media.binding.btnHd.performClick()
+        assertEquals(HdActivity::class.java.name, shadowOf(media).nextStartedActivity.component!!.className)
+        assertEquals(path, HdActivity.imagePath)
+
+        media.binding.btnBeauty.performClick()
+        assertNull(shadowOf(media).nextStartedActivity)
+        SpUtils.putBoolean("isVip", true)
+        media.binding.btnBeauty.performClick()
+        assertEquals(PhotoActivity::class.java.name, shadowOf(media).nextStartedActivity.component!!.className)
+        assertEquals(path, PhotoActivity.path)
+        PhotoActivity.onSelected(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        val added = main.documentAdapter.dataList.getJSONObject(4)
+        assertEquals(1, added.getIntValue("type"))
+        assertTrue(File(added.getString("path")).length() > 0)
+        assertTrue(SpUtils.getString("dirJson", "").contains(added.getString("path")))
     }
 }
