@@ -33,6 +33,8 @@ BINDING_PACKAGES = {
     "layout_edit": ["com.huawei.hms.videoeditorkit.sdkdemo"],
     "hw_fragment_login": ["com.market"],
     "activity_user_information": ["com.market"],
+    "activity_recharge": ["com.market"],
+    "dialog_fragment_agreement_new": ["com.market"],
     "activity_photo_lib_beauty": ["com.galrobex.beautyLib"],
     "fragment_beauty_lib_beauty": ["com.galrobex.beautyLib"],
     "fragment_filter_lib_beauty": ["com.galrobex.beautyLib"],
@@ -81,7 +83,7 @@ def unpack(aar):
         with zipfile.ZipFile(aar) as z:
             z.extractall(out)
         open(os.path.join(out, ".unpacked"), "w").close()
-    stamp = os.path.join(T, "classes", ".aar-" + name)
+    stamp = os.path.join(T, "classes", ".aar2-" + name)
     if not os.path.exists(stamp):
         jars = [os.path.join(out, "classes.jar")]
         libs = os.path.join(out, "libs")
@@ -90,7 +92,9 @@ def unpack(aar):
         for jar in jars:
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(os.path.join(T, "classes"), [n for n in z.namelist() if not n.startswith("META-INF/")])
+                    # the classes, and the Kotlin module files through which kotlinc finds top-level functions
+                    z.extractall(os.path.join(T, "classes"), [n for n in z.namelist()
+                                                              if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
         open(stamp, "w").close()
     return out
 

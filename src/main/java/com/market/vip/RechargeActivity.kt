@@ -8,7 +8,7 @@ import app.ui.listeners.RechargeFailureListener
 import vipsupport.RechargeResultDialog
 
 import listutil.ListUtils
-import preferences.PrefsHolder
+import prefs.SpUtils as PrefsHolder
 import iap.ProductCache
 
 import android.content.Intent
@@ -35,7 +35,7 @@ import com.market.databinding.ActivityRechargeBinding
 
 import app.config.AppSettings
 
-import storage.ResourceNames
+import prefs.SpUtils as ResourceNames
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -62,6 +62,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
         val task = mClient.createPurchaseIntent(createPurchaseIntentReq)
         task.addOnSuccessListener { result ->
             if (result == null) {
+                binding.h.isVisible = false
                 Toast.makeText(
                     this@RechargeActivity,
                     "Obtain null result",
@@ -78,6 +79,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
                         6666
                     )
                 } catch (exp: IntentSender.SendIntentException) {
+                    binding.h.isVisible = false
                     Toast.makeText(
                         this@RechargeActivity,
                         exp.message,
@@ -85,6 +87,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
                     ).show()
                 }
             } else {
+                binding.h.isVisible = false
                 Toast.makeText(this@RechargeActivity, "Fail to Obtain status", Toast.LENGTH_SHORT)
                     .show()
             }
@@ -251,7 +254,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
         if (finishTime == 0L || finishTime < System.currentTimeMillis()) {
             deadlineTimestamp.element = System.currentTimeMillis() + 10 * 3600 * 1000
             synchronized(PrefsHolder::class.java) {
-                val editor = PrefsHolder.mSharedPreferences.edit()
+                val editor = PrefsHolder.preferences.edit()
                 editor.putLong("finishTime", deadlineTimestamp.element)
                 editor.apply()
             }
@@ -280,6 +283,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
         super.onActivityResult(requestCode, resultCode, data)
         // 从传输的Intent对象中解析支付结果。
         if (requestCode == 6666) {
+            binding.h.isVisible = false
             if (data == null) {
                 Log.e("onActivityResult", "data is null")
                 return
@@ -294,8 +298,8 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
 
                     val isPayVip = ResourceNames.getBoolean("isVip", false)
                     ResourceNames.putBoolean("isVip", true)
-                    if (!isPayVip && (ProductCache.vipRefreshTarget != null)) {
-                        AppSettings.helper._settingsFragment?.updateVipState()
+                    if (!isPayVip && (AppSettings.callback != null)) {
+                        AppSettings.callback?.updateVipState()
                     }
 
                     val cycleText = when (selectedPlan) {

@@ -1,0 +1,6 @@
+package listutil
+
+object ListUtils {
+    @JvmStatic
+    fun newArrayList(vararg items: Any?): ArrayList<Any?> = arrayListOf(*items)
+}
