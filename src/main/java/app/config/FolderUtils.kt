@@ -1,6 +1,11 @@
 package app.config
 
+import android.Manifest
 import android.content.Context
+import android.os.Build
+import androidx.activity.ComponentActivity
+import app.dialog.ProgressDialog2
+import app.permission.PermissionHelper
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
 import java.io.File
@@ -49,18 +54,32 @@ object FolderUtils {
 
     fun writeFile(path: String, text: String) = File(path).writeText(text)
 
-    /** Copies [src] to [dst]; false when it can't. */
+    /** Copies [src] to [dst], telling the progress dialog shown the bytes copied; false (and no [dst]) when it can't. */
     fun copyFile(src: String, dst: String): Boolean = try {
-        File(src).copyTo(File(dst), true)
+        File(src).inputStream().use { input ->
+            File(dst).outputStream().use { output ->
+                val buffer = ByteArray(64 * 1024)
+                var read = input.read(buffer)
+                while (read >= 0) {
+                    output.write(buffer, 0, read)
+                    ProgressDialog2.showing?.addCopied(read.toLong())
+                    read = input.read(buffer)
+                }
+            }
+        }
         true
     } catch (e: Exception) {
+        File(dst).delete()
         false
     }
 
     /** Runs [onGranted] once the app may read the device's images and videos. */
-    fun requestMediaAccess(activity: android.app.Activity, onGranted: () -> Unit) {
-        // TODO(issue 6): ask for READ_MEDIA_IMAGES/VIDEO (READ_EXTERNAL_STORAGE before Android 13).
-    }
+    fun requestMediaAccess(activity: ComponentActivity, onGranted: () -> Unit) = PermissionHelper.requestPermissions(
+        activity,
+        if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
+        onGranted
+    )
 
     fun deleteFile(path: String) = File(path).delete()
 

@@ -273,6 +273,7 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
             val item = FolderUtils.createItem(false, FileType.image, name, size, path, 0L, 0, 0)
             FolderUtils.currentList().add(item)
             activity.documentAdapter.setData(FolderUtils.currentList())
+            activity.updateEmptyState()
             SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
             activity.showGuideIfNeeded()
             Unit
