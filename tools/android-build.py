@@ -38,6 +38,7 @@ BINDING_PACKAGES = {
     "fragment_filter_lib_beauty": ["com.galrobex.beautyLib"],
     "item_filter": ["com.galrobex.beautyLib"],
     "item_tab_lib": ["com.galrobex.beautyLib"],
+    "activity_crop_image": ["com.galrobex.app"],
 }
 ANDROID_NS = "{http://schemas.android.com/apk/res/android}"
 TOOLS_NS = "{http://schemas.android.com/tools}"

@@ -11,22 +11,21 @@ import com.galrobex.base.BaseBindingActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import functions.OneArgFunction
-import gl.GlRenderer
-import items.ImageItem
+import function.OneArgFunction
+import jp.co.cyberagent.android.gpuimage.GPUImage
+import jp.co.cyberagent.android.gpuimage.GPUImageRenderer as GlRenderer
+import model.AdjustItem as ImageItem
 import javax.microedition.khronos.egl.EGL10
 import javax.microedition.khronos.egl.EGLConfig
 import javax.microedition.khronos.egl.EGLContext
 import javax.microedition.khronos.opengles.GL10
 import jp.co.cyberagent.android.gpuimage.GPUImageNativeLibrary
-import layers.Layer
-import layers.LayerStack
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as Layer
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup as LayerStack
+import jp.co.cyberagent.android.gpuimage.util.Rotation
 import pages.AdjustBindingInflater
 import pages.AdjustTarget
 import render.Pipeline
-import support.RenderTask
-import tasks.PostBitmapTask
-import tasks.PostTask
 
 //修图-调整
 class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(AdjustBindingInflater) {
@@ -51,15 +50,15 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
                 if (activity.items!![index]!!.layer() != null) {
                     val layer: Layer? = activity.items!![index]!!.layer()
                     if (layer != null) {
-                        layerStack.layers.add(layer)
-                        layerStack.update()
+                        layerStack.filters.add(layer)
+                        layerStack.updateMergedFilters()
                     }
                 }
             }
             val pipeline = activity.pipeline!!
             pipeline.data = layerStack
             val renderer = pipeline.renderer as GlRenderer
-            renderer.queue(PostTask(1, renderer, layerStack))
+            renderer.setFilter(layerStack)
 
             //离屏渲染：用当前滤镜在 pbuffer 上绘制原图
             val surfaceAttribs = IntArray(5)
@@ -68,8 +67,8 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
             val source = currentPipeline.bitmap as Bitmap
             val offscreenRenderer = GlRenderer(currentPipeline.data as Layer)
             val mainRenderer = currentPipeline.renderer as GlRenderer
-            offscreenRenderer.scaleMode = 1
-            offscreenRenderer.updateScaling()
+            offscreenRenderer.setScaleType(GPUImage.ScaleType.CENTER_CROP)
+            offscreenRenderer.setRotation(Rotation.NORMAL)
             val width = source.width
             surfaceAttribs[1] = width
             surfaceAttribs[2] = 12374
@@ -107,7 +106,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
                 offscreenRenderer.onSurfaceCreated(gl, config)
                 offscreenRenderer.onSurfaceChanged(gl, width, height)
             }
-            offscreenRenderer.queue(PostBitmapTask(2, offscreenRenderer, source))
+            offscreenRenderer.setImageBitmap(source, false)
 
             val bitmap: Bitmap?
             if (Thread.currentThread().name != ownerThreadName) {
@@ -123,7 +122,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
                 GPUImageNativeLibrary.adjustBitmap(bitmap)
             }
             (currentPipeline.data as Layer).destroy()
-            offscreenRenderer.queue(RenderTask(offscreenRenderer, 3))
+            offscreenRenderer.deleteImage()
             offscreenRenderer.onDrawFrame(gl)
             offscreenRenderer.onDrawFrame(gl)
             // Teardown runs in this order: unbind the context, destroy the surface, destroy the
@@ -136,10 +135,10 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
 
             //恢复原渲染器的滤镜和图像
             val layer = currentPipeline.data as Layer
-            mainRenderer.queue(PostTask(1, mainRenderer, layer))
+            mainRenderer.setFilter(layer)
             val currentBitmap = currentPipeline.bitmap as Bitmap?
             if (currentBitmap != null) {
-                mainRenderer.queue(PostBitmapTask(2, mainRenderer, currentBitmap))
+                mainRenderer.setImageBitmap(currentBitmap, false)
             }
             // Null is returned when the thread check fails.
             return bitmap

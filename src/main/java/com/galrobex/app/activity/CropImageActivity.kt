@@ -13,8 +13,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.signature.ObjectKey
-import functions.OneArgFunction
-import items.CropRatioItem
+import function.OneArgFunction
+import model.CropItem as CropRatioItem
 import app.ui.CropActionListener
 import app.ui.CropImageBindingInflater
 import pages.CropTarget
@@ -155,11 +155,12 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         // property.
         adapter.items = cropRatioItems
         adapter.activity = this
-        adapter.cropHandler = cropBitmapCallback
+        adapter.callback = cropBitmapCallback
         this.adapter = adapter
         val manager = LinearLayoutManager(this@CropImageActivity)
         manager.orientation = 0
         binding.rvRatio.layoutManager = manager
+        binding.rvRatio.adapter = adapter
 
         //set config for image
         binding.cropView.setScaleEnabled(false)

@@ -15,14 +15,15 @@ import com.huawei.hms.videoeditor.ui.common.adapter.b_2;
 
 import java.util.ArrayList;
 
-import org.greenrobot.greendao.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import model.AdjustItem;
 
 public class PhotoEditAjustAdapter extends RecyclerView.Adapter {
    public Context context;
    public ArrayList items;
-   public e_2 daoSession;
+   public Function1<Object, Unit> daoSession;
 
    @Override
    public final int getItemCount() {

@@ -18,6 +18,7 @@ public class CropImageView extends View {
    public final RectF cropRect;
    public final Paint paint;
    public float ratio;
+   public boolean scaleEnabled;
    public final RectF imageRect;
    public final RectF previousRect;
    public final int handleSize;
@@ -266,6 +267,10 @@ public class CropImageView extends View {
          this.invalidate();
       }
 
+   }
+
+   public void setScaleEnabled(boolean scaleEnabled) {
+      this.scaleEnabled = scaleEnabled;
    }
 
    public void setRatio(float ratio) {

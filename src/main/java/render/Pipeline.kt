@@ -1,0 +1,17 @@
+package render
+
+import android.content.Context
+import android.graphics.Bitmap
+import jp.co.cyberagent.android.gpuimage.GPUImage
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+
+/** GPUImage, with the filter that the adjust screen renders with ([data]) and the picture it was given ([bitmap]). */
+class Pipeline(context: Context) : GPUImage(context) {
+    var data: GPUImageFilter? = null
+    var bitmap: Bitmap? = null
+
+    override fun setImage(bitmap: Bitmap) {
+        this.bitmap = bitmap
+        super.setImage(bitmap)
+    }
+}
