@@ -1,0 +1,42 @@
+package com.huawei.hms.videoeditor;
+
+import com.huawei.hms.videoeditor.ai.HVEAIProcessCallback;
+import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+
+import java.io.IOException;
+
+/** The head segmentation of an opened draft's cover: its mask goes into the draft. */
+final class HomeActivity$3$1 implements HVEAIProcessCallback<byte[]> {
+    final HomeActivity activity;
+
+    HomeActivity$3$1(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgress(int progress) {
+        activity.runOnUiThread(() -> activity.showProgress(progress));
+    }
+
+    @Override
+    public void onSuccess(byte[] mask) {
+        try {
+            activity.saveMask("head_mask", mask);
+            activity.runOnUiThread(new HomeActivityRunnable(this, 1));
+        } catch (IOException e) {
+            onError(-1, e.getMessage());
+        }
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        activity.runOnUiThread(() -> activity.fail(errorMessage));
+    }
+
+    static void a(HomeActivity$3$1 callback) {
+        HomeActivity activity = callback.activity;
+        if (activity.next(R_2.string.home_ai_object_seg, 4)) {
+            activity.objectSeg.initEngine(new HomeActivity$6(activity));
+        }
+    }
+}

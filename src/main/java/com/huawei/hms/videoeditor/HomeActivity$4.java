@@ -1,0 +1,43 @@
+package com.huawei.hms.videoeditor;
+
+import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
+import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+
+/** The beauty engine's start for the editor; then the head segmentation starts. */
+final class HomeActivity$4 implements HVEAIInitialCallback {
+    final HomeActivity activity;
+
+    HomeActivity$4(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgress(int progress) {
+        activity.runOnUiThread(new CallbackRunnable(this, progress, 1));
+    }
+
+    @Override
+    public void onSuccess() {
+        activity.runOnUiThread(new HomeActivity4Runnable(this, 0));
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        activity.runOnUiThread(new HomeActivity4Runnable(this, 1));
+    }
+
+    static void a(HomeActivity$4 callback) {
+        HomeActivity activity = callback.activity;
+        if (activity.next(R_2.string.home_ai_head_seg, 3)) {
+            activity.headSeg.initEngine(new HomeActivity$5(activity));
+        }
+    }
+
+    static void b(HomeActivity$4 callback, int progress) {
+        callback.activity.showProgress(progress);
+    }
+
+    static void c(HomeActivity$4 callback) {
+        callback.activity.fail(callback.activity.getString(R_2.string.home_ai_beauty));
+    }
+}

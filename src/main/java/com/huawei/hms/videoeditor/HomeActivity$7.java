@@ -1,0 +1,46 @@
+package com.huawei.hms.videoeditor;
+
+import com.huawei.hms.videoeditor.ai.HVEAIProcessCallback;
+import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+
+import java.io.IOException;
+
+/** The object segmentation of an opened draft's cover: its mask goes into the draft. */
+final class HomeActivity$7 implements HVEAIProcessCallback<byte[]> {
+    final HomeActivity activity;
+
+    HomeActivity$7(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgress(int progress) {
+        activity.runOnUiThread(new HomeActivity7IndexRunnable(this, progress, 0));
+    }
+
+    @Override
+    public void onSuccess(byte[] mask) {
+        try {
+            activity.runOnUiThread(new HomeActivity7Runnable(0, this, activity.saveMask("object_mask", mask)));
+        } catch (IOException e) {
+            onError(-1, e.getMessage());
+        }
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        activity.runOnUiThread(new HomeActivity7IndexRunnable(this, errorCode, 1));
+    }
+
+    static void a(HomeActivity$7 callback, int progress) {
+        callback.activity.showProgress(progress);
+    }
+
+    static void b(HomeActivity$7 callback, int errorCode) {
+        callback.activity.fail(String.valueOf(errorCode));
+    }
+
+    static void c(HomeActivity$7 callback, String path) {
+        callback.activity.finishTask(callback.activity.getString(R_2.string.home_mask_saved, path));
+    }
+}
