@@ -1,12 +1,11 @@
 package app.config
 
+import android.Manifest
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
-import android.provider.MediaStore
-import android.Manifest
-import android.content.Context
 import android.os.Build
+import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import app.dialog.ProgressDialog2
 import app.permission.PermissionHelper
