@@ -30,7 +30,9 @@ class PasswordActivityTest {
     }
 
     @After
-    fun resetMode() {
+    fun finishPendingWork() {
+        // A password made at the end of a test leaves its DelayedAction queued; run it here, not in the next test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         PasswordActivity.mode = ""
     }
 

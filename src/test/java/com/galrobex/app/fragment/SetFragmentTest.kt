@@ -176,6 +176,8 @@ class SetFragmentTest {
         AppSettings.runWithCheck(main) { runs++ }
         FeatureChecker.check(main, FeatureFunc.SetFunc2) { runs++ }
         assertEquals(0, runs)
+        // An unpaid user is sent to the recharge screen each time.
+        repeat(2) { assertEquals("com.market.vip.RechargeActivity", started()!!.component!!.className) }
         SpUtils.putBoolean("isVip", true)
         AppSettings.runWithCheck(main) { runs++ }
         FeatureChecker.check(main, FeatureFunc.SetFunc2) { runs++ }
