@@ -2,6 +2,7 @@ package com.galrobex.app.activity
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
@@ -29,7 +30,9 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.ai.PhotoActivity
 class MediaActivity : BaseBindingActivity<ActivityMediaBinding>(ActivityMediaBinding::inflate), View.OnClickListener {
 
     override fun init() {
-        for (view in listOf(binding.back, binding.btnDelete, binding.btnHd, binding.btnBeauty)) view.setOnClickListener(this)
+        for (view in listOf(binding.back, binding.btnDelete, binding.btnCrop, binding.btnAdjust, binding.btnHd, binding.btnBeauty)) {
+            view.setOnClickListener(this)
+        }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 val image = shownItem().getIntValue("type") == FileType.image.ordinal
@@ -53,6 +56,16 @@ class MediaActivity : BaseBindingActivity<ActivityMediaBinding>(ActivityMediaBin
         when (v.id) {
             R.id.back -> finish()
             R.id.btnDelete -> confirmDelete()
+            R.id.btnCrop -> {
+                CropImageActivity.enterBitmap = BitmapFactory.decodeFile(path)
+                CropImageActivity.adapterFactory = MainActionHandler(MainActivity.mainActivity, 6)
+                startActivity(Intent(this, CropImageActivity::class.java))
+            }
+            R.id.btnAdjust -> {
+                AdjustImageActivity.enterBitmap = BitmapFactory.decodeFile(path)
+                AdjustImageActivity.adapterFactory = MainActionHandler(MainActivity.mainActivity, 6)
+                startActivity(Intent(this, AdjustImageActivity::class.java))
+            }
             R.id.btnHd -> {
                 HdActivity.imagePath = path
                 startActivity(Intent(this, HdActivity::class.java))

@@ -13,10 +13,10 @@ import com.galrobex.app.Screens.row
 import com.galrobex.app.adapter.PageAdapter
 import com.galrobex.app.fragment.PageFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.PhotoActivity
+import com.market.vip.RechargeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,20 +134,32 @@ class MediaActivityTest {
     fun opensTheImageToolsOnTheShownImageAndSavesTheirBitmapInTheFolder() {
         val media = openViewer(0)
         val path = AppSettings.mediaList.getJSONObject(0).getString("path")
-        media.binding.btnHd.performClick()
-        assertEquals(HdActivity::class.java.name, shadowOf(media).nextStartedActivity.component!!.className)
+        fun opened(button: View): String? {
+            button.performClick()
+            return shadowOf(media).nextStartedActivity?.component?.className
+        }
+        val result = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+        assertEquals(CropImageActivity::class.java.name, opened(media.binding.btnCrop))
+        assertEquals(40 to 30, CropImageActivity.enterBitmap.width to CropImageActivity.enterBitmap.height)
+        CropImageActivity.adapterFactory(result)
+        assertEquals(AdjustImageActivity::class.java.name, opened(media.binding.btnAdjust))
+        assertEquals(40 to 30, AdjustImageActivity.enterBitmap.width to AdjustImageActivity.enterBitmap.height)
+        AdjustImageActivity.adapterFactory(result)
+        assertEquals(HdActivity::class.java.name, opened(media.binding.btnHd))
         assertEquals(path, HdActivity.imagePath)
 
-        media.binding.btnBeauty.performClick()
-        assertNull(shadowOf(media).nextStartedActivity)
+        assertEquals(RechargeActivity::class.java.name, opened(media.binding.btnBeauty))
         SpUtils.putBoolean("isVip", true)
-        media.binding.btnBeauty.performClick()
-        assertEquals(PhotoActivity::class.java.name, shadowOf(media).nextStartedActivity.component!!.className)
+        assertEquals(PhotoActivity::class.java.name, opened(media.binding.btnBeauty))
         assertEquals(path, PhotoActivity.path)
-        PhotoActivity.onSelected(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
-        val added = main.documentAdapter.dataList.getJSONObject(4)
-        assertEquals(1, added.getIntValue("type"))
-        assertTrue(File(added.getString("path")).length() > 0)
-        assertTrue(SpUtils.getString("dirJson", "").contains(added.getString("path")))
+        PhotoActivity.onSelected(result)
+        // Each tool's bitmap is a new image of the folder, in the list and in the stored tree.
+        assertEquals(7, main.documentAdapter.dataList.size)
+        for (i in 4..6) {
+            val added = main.documentAdapter.dataList.getJSONObject(i)
+            assertEquals(1, added.getIntValue("type"))
+            assertTrue(File(added.getString("path")).length() > 0)
+            assertTrue(SpUtils.getString("dirJson", "").contains(added.getString("path")))
+        }
     }
 }
