@@ -3,8 +3,6 @@ package com.galrobex.set
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.policy.PolicyType
 
@@ -22,24 +20,14 @@ class PolicyActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val page = LinearLayout(this)
-        page.orientation = LinearLayout.VERTICAL
-        val back = TextView(this)
-        back.text = "返回"
-        back.setPadding(32, 32, 32, 32)
-        back.setOnClickListener { finish() }
-        val title = TextView(this)
-        title.textSize = 20f
-        title.setPadding(32, 16, 32, 16)
-        title.text = when (policyType) {
-            PolicyType.policy -> "隐私政策"
-            PolicyType.user -> "用户协议"
-            PolicyType.autoPay -> "自动续费服务协议"
-            PolicyType.list1 -> "个人信息收集清单"
-            PolicyType.list2 -> "第三方信息共享清单"
-        }
-        page.addView(back)
-        page.addView(title)
-        setContentView(page)
+        showTitlePage(
+            when (policyType) {
+                PolicyType.policy -> "隐私政策"
+                PolicyType.user -> "用户协议"
+                PolicyType.autoPay -> "自动续费服务协议"
+                PolicyType.list1 -> "个人信息收集清单"
+                PolicyType.list2 -> "第三方信息共享清单"
+            }
+        )
     }
 }
