@@ -20,23 +20,25 @@ import com.galrobex.app.databinding.ActivityMediaBinding
 import com.galrobex.app.databinding.DialogConfirmDeleteBinding
 import com.galrobex.app.fragment.PageFragment
 import com.galrobex.base.BaseBindingActivity
+import com.huawei.hms.videoeditor.HomeActivity
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.PhotoActivity
 
 /**
  * Pages through the current folder's images and videos (AppSettings.mediaList), opened on the row of the
- * "index" extra: delete the shown one, or open an image tool on it; a tool's bitmap is saved as a new image of the
- * folder (MainActionHandler's bitmap branch).
+ * "index" extra: delete the shown one, or open an image tool on it (a tool's bitmap is saved as a new image of the
+ * folder: MainActionHandler's bitmap branch), or the video editor on a video.
  */
 class MediaActivity : BaseBindingActivity<ActivityMediaBinding>(ActivityMediaBinding::inflate), View.OnClickListener {
 
     override fun init() {
-        for (view in listOf(binding.back, binding.btnDelete, binding.btnCrop, binding.btnAdjust, binding.btnHd, binding.btnBeauty)) {
+        for (view in listOf(binding.back, binding.btnDelete, binding.btnCrop, binding.btnAdjust, binding.btnHd, binding.btnBeauty, binding.btnVideoEdit)) {
             view.setOnClickListener(this)
         }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 val image = shownItem().getIntValue("type") == FileType.image.ordinal
                 binding.toolLayout.visibility = if (image) View.VISIBLE else View.GONE
+                binding.btnVideoEdit.visibility = if (image) View.GONE else View.VISIBLE
             }
         })
         showPages(intent.getIntExtra("index", 0))
@@ -69,6 +71,9 @@ class MediaActivity : BaseBindingActivity<ActivityMediaBinding>(ActivityMediaBin
             R.id.btnHd -> {
                 HdActivity.imagePath = path
                 startActivity(Intent(this, HdActivity::class.java))
+            }
+            R.id.btnVideoEdit -> FeatureChecker.check(this, FeatureFunc.MediaVideo) {
+                startActivity(Intent(this, HomeActivity::class.java))
             }
             R.id.btnBeauty -> FeatureChecker.check(this, FeatureFunc.MediaBeauty) {
                 PhotoActivity.start(this, path, binding.viewPager.height, onSelected = MainActionHandler(MainActivity.mainActivity, 6))

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import com.huawei.hms.videoeditor.HomeActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,6 +67,12 @@ class MediaActivityTest {
         Screens.idle()
         assertEquals(2, media.page().getType())
         assertEquals(View.GONE, media.binding.toolLayout.visibility)
+        // A video opens the video editor, for a VIP only.
+        media.binding.btnVideoEdit.performClick()
+        assertEquals(RechargeActivity::class.java.name, shadowOf(media).nextStartedActivity.component!!.className)
+        SpUtils.putBoolean("isVip", true)
+        media.binding.btnVideoEdit.performClick()
+        assertEquals(HomeActivity::class.java.name, shadowOf(media).nextStartedActivity.component!!.className)
     }
 
     @Test
