@@ -19,7 +19,8 @@ import java.io.File
 /**
  * Starts the app as its host does (README: `mvn -q test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false`):
  * Robolectric creates App from the manifest, this launches the manifest's launcher activity, writes
- * target/launch.png of its windows and prints the texts shown.
+ * target/launch.png of its window with every other window shown (its dialogs) drawn over it, centred, and prints the
+ * texts shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,8 +38,8 @@ class LaunchApp {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         ShadowLooper.idleMainLooper()
-        val windows = windowViews().ifEmpty { listOf(activity.window.decorView) }
-        val main = windows.first()
+        val main = activity.window.decorView
+        val windows = listOf(main) + windowViews().filter { it !== main }
         val bitmap = Bitmap.createBitmap(main.width.coerceAtLeast(1), main.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
@@ -56,7 +57,7 @@ class LaunchApp {
         texts.forEach { println("  $it") }
     }
 
-    /** The root views of all windows shown, in order (the activity's first, then its dialogs). */
+    /** The root views of all windows shown (the activity's and its dialogs'). */
     @Suppress("UNCHECKED_CAST")
     private fun windowViews(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
