@@ -131,6 +131,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun aSearchWithNoHitsShowsTheEmptyState() {
+        activity.binding.searchEdit.setText("zzz")
+        assertTrue(activity.binding.emptyImage.isShown && activity.binding.emptyText.isShown)
+        activity.binding.searchEdit.setText("")
+        assertFalse(activity.binding.emptyImage.isShown || activity.binding.emptyText.isShown)
+    }
+
+    @Test
     fun settingsEntryOpensTheSettingsDialog() {
         activity.binding.settingButton.performClick()
         Screens.idle()
