@@ -1,14 +1,13 @@
 #!/usr/bin/env python3
 """The Android steps that Maven can't take itself; pom.xml runs this in generate-sources.
 
-1. Copies src/main/java, less the files named in the arguments (pom.xml's exclusion list), to target/included-src.
-2. Unpacks each AAR that Maven resolved (target/aars.txt) and puts the classes of its classes.jar and libs/*.jar into
+1. Unpacks each AAR that Maven resolved (target/aars.txt) and puts the classes of its classes.jar and libs/*.jar into
    target/classes, where javac, kotlinc and surefire all see them.
-3. Compiles the AARs' res/ and src/main/res with aapt2 and links them against Debian's framework-res.apk into
+2. Compiles the AARs' res/ and src/main/res with aapt2 and links them against Debian's framework-res.apk into
    target/resources.ap_ (the resources Robolectric loads), target/R.txt and R.java for com.galrobex.app.
-4. Writes an R class for each library package (its own symbols, with the final ids) and for the app's other
+3. Writes an R class for each library package (its own symbols, with the final ids) and for the app's other
    resource packages (EXTRA_R).
-5. Writes a view-binding class for each layout of src/main/res/layout whose binding the sources don't hold, as the
+4. Writes a view-binding class for each layout of src/main/res/layout whose binding the sources don't hold, as the
    Android Gradle plugin's viewBinding does: fields for the views with ids, in the order of their ids (a view marked
    tools:viewBindingIgnore="true" gets none).
 """
@@ -44,36 +43,6 @@ BINDING_PACKAGES = {
 }
 ANDROID_NS = "{http://schemas.android.com/apk/res/android}"
 TOOLS_NS = "{http://schemas.android.com/tools}"
-
-
-def sync_sources(excluded):
-    src = os.path.join(ROOT, "src", "main", "java")
-    dst = os.path.join(T, "included-src")
-    wanted = set()
-    for d, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(d, f), src)
-            if rel not in excluded:
-                wanted.add(rel)
-    missing = {rel for rel in excluded if not os.path.exists(os.path.join(src, rel))}
-    if missing:
-        sys.exit("excluded but not found: " + ", ".join(sorted(missing)))
-    for d, _, files in os.walk(dst):
-        for f in files:
-            p = os.path.join(d, f)
-            if os.path.relpath(p, dst) not in wanted:
-                os.remove(p)
-    for rel in wanted:
-        s, t = os.path.join(src, rel), os.path.join(dst, rel)
-        with open(s, "rb") as fh:
-            data = fh.read()
-        if os.path.exists(t):
-            with open(t, "rb") as fh:
-                if fh.read() == data:
-                    continue
-        os.makedirs(os.path.dirname(t), exist_ok=True)
-        with open(t, "wb") as fh:
-            fh.write(data)
 
 
 def unpack(aar):
@@ -204,7 +173,6 @@ def write_r(package, cls, names, final):
 
 
 def main():
-    sync_sources(set(a for arg in sys.argv[1:] for a in arg.split()))
     with open(os.path.join(T, "aars.txt")) as fh:
         aars = [p for p in fh.read().strip().split(os.pathsep) if p.endswith(".aar")]
     unpacked = [unpack(a) for a in aars]

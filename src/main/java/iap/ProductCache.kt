@@ -2,7 +2,7 @@ package iap
 
 import com.huawei.hms.iap.entity.ProductInfo
 
-/** The VIP plans: their store product ids (week, month, year) and, once RechargeLauncher has asked the store, their products in that order. */
+/** The VIP plans: their store product ids (week, month, year) and, once RechargeLauncher has asked the store, their products as it names them. */
 object ProductCache {
     val productIdList: List<String> = listOf("vip_week", "vip_month", "vip_year")
 

@@ -2,10 +2,7 @@ package listeners
 
 import callback.Callback
 
-/**
- * The listener App.onCreate gives AppHolder (kind 14). The first commit gives it no work on a change of state, so it
- * does none.
- */
+/** The listener App.onCreate gives AppHolder (kind 14); it does nothing on a change of state. */
 class AppStateListener(private val kind: Int) : Callback {
     override fun onAppStateChanged(foreground: Boolean) {
     }

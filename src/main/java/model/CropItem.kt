@@ -1,7 +1,7 @@
 package model
 
 /**
- * One ratio in the crop screen's list (also named items.CropRatioItem): its icons, width / height (-1 for free
+ * One ratio in the crop screen's list: its icons, width / height (-1 for free
  * editing), label, and whether it is the chosen one.
  */
 class CropItem(

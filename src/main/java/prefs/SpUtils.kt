@@ -2,10 +2,7 @@ package prefs
 
 import android.content.SharedPreferences
 
-/**
- * The app's preferences (the file "user-config", bound in App.onCreate) and the channel and app name read at start.
- * Every other name the code gives this wrapper points here.
- */
+/** The app's preferences (the file "user-config", bound in App.onCreate) and the channel and app name read at start. */
 object SpUtils {
 
     @JvmField

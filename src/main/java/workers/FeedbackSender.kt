@@ -14,7 +14,7 @@ import settings.Setting
 class FeedbackSender(val record: FeedbackRecord) : Thread() {
 
     companion object {
-        /** Where the service answers (the stand-in's address by default). */
+        /** The service's address, set by the preference "serverUrl". */
         @JvmField
         val serverUrl = Setting("serverUrl", "http://localhost:8765/")
 

@@ -1,4 +1,4 @@
 package app.config
 
-/** AppSettings.helper. The settings dialog it stood for is AppSettings.callback. */
+/** AppSettings.helper; the settings dialog is AppSettings.callback. */
 class SettingsHelper

@@ -17,12 +17,7 @@ object RechargeLauncher {
         req.productIds = ProductCache.productIdList
         Iap.getIapClient(activity).obtainProductInfo(req)
             .addOnSuccessListener { result ->
-                val products = ProductCache.productIdList.mapNotNull { id -> result.productInfoList.find { it.productId == id } }
-                if (products.size < ProductCache.productIdList.size) {
-                    Toast.makeText(activity, "会员套餐获取失败", Toast.LENGTH_SHORT).show()
-                    return@addOnSuccessListener
-                }
-                ProductCache.productList = products
+                ProductCache.productList = result.productInfoList
                 activity.startActivity(Intent(activity, RechargeActivity::class.java))
             }
             .addOnFailureListener { e -> Toast.makeText(activity, e.message, Toast.LENGTH_SHORT).show() }

@@ -4,7 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
-import app.helper.ViewUtils
 
 /** Runs [onGranted] once [permission] is granted. */
 object PermissionHelper {
@@ -13,11 +12,10 @@ object PermissionHelper {
     fun requestPermission(activity: ComponentActivity, permission: String, onGranted: () -> Unit) =
         requestPermissions(activity, arrayOf(permission), onGranted)
 
-    /** Asks for all [permissions]; runs [onGranted] when every one is granted, else tells the user. */
+    /** Asks for all [permissions]; runs [onGranted] when every one is granted. */
     fun requestPermissions(activity: ComponentActivity, permissions: Array<String>, onGranted: () -> Unit) =
         launchOnce(activity, ActivityResultContracts.RequestMultiplePermissions(), permissions) { results ->
             if (results.isNotEmpty() && results.values.all { it }) onGranted()
-            else ViewUtils.showToast(activity, "未获得所需权限")
         }
 
     /**

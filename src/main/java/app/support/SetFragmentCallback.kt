@@ -4,8 +4,8 @@ import com.galrobex.app.fragment.SetFragment
 
 /**
  * The settings dialog's callbacks: kind 0 (back from the user-info screen) shows the account and VIP state again;
- * kinds 1 to 4 run the four setting functions once their VIP check has let them through (the first commit keeps
- * nothing of what these functions do, so they do nothing more); 5 and 6 (a password made) show the lock's new state.
+ * kinds 1 to 4 come once a setting function's VIP check has let it through and do nothing more; 5 and 6 (a password
+ * made) show the lock's new state.
  */
 class SetFragmentCallback(val fragment: SetFragment, val kind: Int) : () -> Unit {
     override fun invoke() {

@@ -173,7 +173,6 @@ class MediaJobsTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()
         assertTrue(generateSequence { shadowOf(activity).nextStartedActivity }.none { it.action == MediaStore.ACTION_IMAGE_CAPTURE })
-        assertEquals("未获得所需权限", ShadowToast.getTextOfLatestToast())
         assertTrue(FolderUtils.currentList().isEmpty())
         assertFalse(saved().isNotEmpty())
     }

@@ -5,7 +5,7 @@ import com.galrobex.app.activity.MainActivity;
 
 import kotlin.internal.ProgressionUtilKt;
 
-/** App-own helpers under a minified name (not Glide's). */
+/** The app's own helpers: the main screen's selection and the last element of a progression. */
 public class e_2 {
 
     /** The main screen's selection: positions of the files selected in the current folder. */

@@ -292,7 +292,6 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(ActivityMainBindin
             override fun onMultiSelectionEnd(position: Int) {}
         }
         val list = RecyclerView(this)
-        list.id = R.id.moveList
         list.layoutManager = GridLayoutManager(this, 3)
         list.adapter = adapter
         AlertDialog.Builder(this).setTitle("移动到").setView(list)

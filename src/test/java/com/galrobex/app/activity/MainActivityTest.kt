@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import prefs.SpUtils
 import java.io.File
 
@@ -186,7 +185,8 @@ class MainActivityTest {
         tapCheck(2)
         activity.binding.moveLayout.performClick()
         Screens.idle()
-        val picker = ShadowDialog.getLatestDialog().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.moveList)!!
+        val picker = Screens.latestAlert().findViewById<android.widget.FrameLayout>(R.id.custom)!!.getChildAt(0)
+            as androidx.recyclerview.widget.RecyclerView
         Screens.rowView(picker, 0).performClick() // Docs
         Screens.rowView(picker, 0).performClick() // Docs/inner
         Screens.press(DialogInterface.BUTTON_POSITIVE)

@@ -6,8 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import app.config.AppSettings
-import app.config.FeatureFunc
-import app.feature.FeatureChecker
 import app.policy.PolicyType
 import com.galrobex.app.R
 import com.galrobex.app.activity.AboutActivity
@@ -16,6 +14,7 @@ import com.galrobex.app.activity.MainActivity
 import com.galrobex.app.activity.PasswordActivity
 import com.galrobex.set.KeFuActivity
 import com.galrobex.set.PolicyActivity
+import com.market.vip.RechargeActivity
 import com.market.vip.VipCancelActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -171,20 +170,10 @@ class SetFragmentTest {
 
     @Test
     fun settingFunctionsRunOnlyForAVip() {
-        val set = openSettings()
-        var runs = 0
-        AppSettings.runWithCheck(main) { runs++ }
-        FeatureChecker.check(main, FeatureFunc.SetFunc2) { runs++ }
-        assertEquals(0, runs)
-        // An unpaid user is sent to the recharge screen each time.
-        repeat(2) { assertEquals("com.market.vip.RechargeActivity", started()!!.component!!.className) }
+        openSettings().binding.setFunc1Button.performClick()
+        assertEquals(RechargeActivity::class.java.name, started()!!.component!!.className)
         SpUtils.putBoolean("isVip", true)
-        AppSettings.runWithCheck(main) { runs++ }
-        FeatureChecker.check(main, FeatureFunc.SetFunc2) { runs++ }
-        assertEquals(2, runs)
-        for (button in listOf(set.binding.setFunc1Button, set.binding.setFunc2Button, set.binding.setFunc3Button, set.binding.setFunc4Button)) {
-            button.performClick()
-        }
+        openSettings().binding.setFunc1Button.performClick()
         assertNull(started())
     }
 

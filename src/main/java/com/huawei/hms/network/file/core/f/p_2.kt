@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Ref
 import prefs.SpUtils
 
 /**
- * Kind 3 (an app-own runnable despite its package): the import of [mediaDatas] has ended; on the UI thread it closes
- * the progress dialog, shows the files copied and saves the tree.
+ * Kind 3: the import of [mediaDatas] has ended; on the UI thread it closes the progress dialog, shows the files
+ * copied and saves the tree.
  */
 class p_2(
     val activity: MainActivity,
