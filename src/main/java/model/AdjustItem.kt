@@ -8,9 +8,9 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter
 
 /**
- * One tool of the adjust screen: label, icons, whether it is the chosen one, and its
- * GPUImage filter. [progress] is the seek bar's 0-100; it gives the filter the strength [value], from [min] at 0 to
- * [max] at 100; 50, the middle, leaves the picture as it is, and the tool then adds no filter ([layer] is null).
+ * One tool of the adjust screen: label, icons, whether it is the chosen one, and its GPUImage filter. [progress] is
+ * the seek bar's 0-100; it gives the filter the strength [value], from [min] at 0 to [max] at 100; 50, the middle,
+ * leaves the picture as it is, and the tool then adds no filter ([layer] is null).
  */
 class AdjustItem(
     @JvmField val name: String,

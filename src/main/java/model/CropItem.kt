@@ -1,8 +1,8 @@
 package model
 
 /**
- * One ratio in the crop screen's list: its icons, width / height (-1 for free
- * editing), label, and whether it is the chosen one.
+ * One ratio in the crop screen's list: its icons, width / height (-1 for free editing), label, and whether it is the
+ * chosen one.
  */
 class CropItem(
     @JvmField val iconRes: Int,
