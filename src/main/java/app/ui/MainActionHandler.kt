@@ -123,7 +123,8 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                             mediaData.duration,
                             mediaData.width, mediaData.height
                         )
-                        FolderUtils.currentList().add(item)
+                        // The list is shared with the adapter, so it changes on the UI thread.
+                        activity.runOnUiThread { FolderUtils.currentList().add(item) }
                         successCount.element++
                     } else failCount.element++
                     if (successCount.element + failCount.element >= mediaDatas.size) {
@@ -235,9 +236,10 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                     val data = FolderUtils.currentList()
                         .getJSONObject(com.bumptech.glide.e_2.c().get(i).toString().toInt())
                     successList.add(data)
-                    dir.add(data)
                 }
                 FolderUtils.currentList().removeAll(successList)
+                // Added after the removal, so a move into the folder shown keeps its entries.
+                dir.addAll(successList)
                 com.bumptech.glide.e_2.c().clear()
                 activity.setSelectionMode(false)
                 activity.documentAdapter.setData(
@@ -253,12 +255,14 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
             val path = FolderUtils.newFilePath(activity, FileType.image)
             val file = File(path)
             var os: FileOutputStream? = null
+            var saved = false
             try {
                 os = FileOutputStream(file)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os)
+                saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os)
                 os.flush()
                 os.close()
             } catch (e: IOException) {
+                saved = false
             } finally {
                 // This closes the stream when compress or flush throws before the close in try. A
                 // second close of the stream does nothing.
@@ -267,15 +271,20 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                 } catch (e: IOException) {
                 }
             }
-            val name = File(path).name
-            // The size is read back from the written file.
-            val size = File(path).length()
-            val item = FolderUtils.createItem(false, FileType.image, name, size, path, 0L, 0, 0)
-            FolderUtils.currentList().add(item)
-            activity.documentAdapter.setData(FolderUtils.currentList())
-            activity.updateEmptyState()
-            SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
-            activity.showGuideIfNeeded()
+            // A photo that could not be written is not listed.
+            if (saved) {
+                val name = File(path).name
+                // The size is read back from the written file.
+                val size = File(path).length()
+                val item = FolderUtils.createItem(false, FileType.image, name, size, path, 0L, 0, 0)
+                FolderUtils.currentList().add(item)
+                activity.documentAdapter.setData(FolderUtils.currentList())
+                activity.updateEmptyState()
+                SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
+                activity.showGuideIfNeeded()
+            } else {
+                file.delete()
+            }
             Unit
         }
     }

@@ -19,6 +19,8 @@ import app.config.FolderUtils
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.galrobex.app.R
+import com.galrobex.app.Screens
+import com.galrobex.app.fragment.AddFragment
 import com.galrobex.app.activity.MainActivity
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
@@ -90,7 +92,11 @@ class MediaJobsTest {
             override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
         })
 
-        MainActionHandler(activity, 0).invoke("media")
+        activity.binding.addButton.performClick()
+        idle()
+        val menu = activity.supportFragmentManager.findFragmentByTag("AddFragment") as AddFragment
+        Screens.idleUntil { !menu.locked }
+        menu.binding.button8.performClick()
         idle()
         val intent = shadowOf(activity).nextStartedActivity
         val picker = Robolectric.buildActivity(MediaPickActivity::class.java, intent).setup().get()
@@ -143,6 +149,16 @@ class MediaJobsTest {
         assertTrue(file.name.endsWith(".jpg") && file.length() > 0 && file.length() == item.getLongValue("size"))
         assertEquals(1, saved().size)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.emptyImage)!!.visibility)
+    }
+
+    @Test
+    fun aPhotoThatCannotBeWrittenAddsNoItem() {
+        val documents = activity.filesDir.resolve("documents")
+        documents.deleteRecursively()
+        documents.writeText("not a folder")
+        MainActionHandler(activity, 6).invoke(Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888))
+        assertTrue(FolderUtils.currentList().isEmpty())
+        assertTrue(saved().isEmpty())
     }
 
     @Test

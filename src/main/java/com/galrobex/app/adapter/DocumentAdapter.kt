@@ -193,6 +193,8 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             folderInfo.text = "$modifiedDate $fileSizeInKB"
 
             if (!isPickMode) {
+                // A recycled holder may have hidden its check for a file row.
+                check.visibility = View.VISIBLE
                 // Setting the listener here replaces the one left by the holder's previous row.
                 check.setOnClickListener {
                     notifyDataSetChanged()

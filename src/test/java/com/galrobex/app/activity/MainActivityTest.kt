@@ -117,6 +117,11 @@ class MainActivityTest {
 
     @Test
     fun searchFindsNestedNamesAndOpensTheHitsFolder() {
+        // A holder that showed a file without its check shows a folder's check again.
+        activity.binding.searchEdit.setText("note")
+        Screens.rowView(activity.binding.searchList, 0)
+        activity.binding.searchEdit.setText("inner")
+        assertTrue(Screens.rowView(activity.binding.searchList, 0).findViewById<android.view.View>(R.id.checkImg)!!.isShown)
         activity.binding.searchEdit.setText("no")
         assertTrue(activity.binding.searchLayout.isShown)
         assertEquals(1, activity.searchArray.size)
@@ -178,6 +183,16 @@ class MainActivityTest {
         assertEquals(listOf("Docs", "c", "Album"), names())
         val album = Screens.storedTree().getJSONObject(2)
         assertEquals("b", album.getJSONArray("list").getJSONObject(0).getString("name"))
+    }
+
+    @Test
+    fun movingTheSelectionIntoTheFolderShownKeepsIt() {
+        tapCheck(2)
+        activity.binding.moveLayout.performClick()
+        Screens.idle()
+        Screens.press(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(listOf("Docs", "b", "c"), names())
+        assertEquals(3, Screens.storedTree().size)
     }
 
     @Test
