@@ -164,6 +164,7 @@ class FilterFragment(
                 mGLSurfaceView.requestRender()
                 // Polls every 60 ms until the renderer stores the captured bitmap, then stops.
                 // onOk runs on the Timer's thread.
+                checkTakePictureTimer?.cancel()
                 checkTakePictureTimer = Timer()
                 checkTakePictureTimer!!.schedule(object : TimerTask() {
                     override fun run() {
@@ -172,7 +173,10 @@ class FilterFragment(
                                 checkTakePictureTimer!!.cancel()
                                 checkTakePictureTimer = null
                             }
-                            onOk(BeautyData.saveImageBitmap!!)
+                            val bitmap = BeautyData.saveImageBitmap!!
+                            // Cleared so a later capture waits for its own picture.
+                            BeautyData.saveImageBitmap = null
+                            onOk(bitmap)
                         }
                     }
                 }, 60, 60)

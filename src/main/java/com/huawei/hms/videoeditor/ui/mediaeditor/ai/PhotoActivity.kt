@@ -171,6 +171,7 @@ class PhotoActivity :
     fun takePicture() {
         mGLRenderer.takePicture()
         mGLSurfaceView.requestRender()
+        checkTakePictureTimer?.cancel()
         checkTakePictureTimer = Timer()
         // Poll until the renderer has produced the saved image, then hand it over and close
         checkTakePictureTimer!!.schedule(object : TimerTask() {

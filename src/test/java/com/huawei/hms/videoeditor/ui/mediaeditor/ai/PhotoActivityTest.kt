@@ -150,4 +150,24 @@ class PhotoActivityTest {
         assertTrue(selectedOnMainThread)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun theFilterScreenHandsOnEachCaptureOnce() {
+        val taken = java.util.concurrent.CopyOnWriteArrayList<Bitmap>()
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        val filter = FilterFragment(PhotoActivity.path, 300, onOk = { taken.add(it) })
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, filter).commitNow()
+        val ok = (filter.childFragmentManager.findFragmentById(R.id.beauty_layout) as BeautyFragment).binding.okTv
+        for (count in 1..2) {
+            ok.performClick()
+            // No picture is handed on before the renderer has stored this capture's.
+            Thread.sleep(300)
+            assertEquals(count - 1, taken.size)
+            val picture = Bitmap.createBitmap(count, count, Bitmap.Config.ARGB_8888)
+            BeautyData.saveImageBitmap = picture
+            val deadline = SystemClock.uptimeMillis() + 5000
+            while (taken.size < count && SystemClock.uptimeMillis() < deadline) Thread.sleep(20)
+            assertSame(picture, taken.last())
+        }
+    }
 }
