@@ -104,13 +104,14 @@ public class HVEAIBeauty {
                 AIBeautyFrame frame = new AIBeautyFrame(textureId, width, height, bigEye, bigEye, blurDegree,
                         brightEye, brightEye, thinFace, whiteDegree, 1.0F, frameOption, buffer, 0, 0);
                 engine.analyzer.analyseFrame(frame);
+                AiStatsReporter.report(true, "AiColor_Color", startTime);
             } else {
                 new ArrayList<>();
             }
             // The same texture id is returned whether or not the analyzer ran.
             return textureId;
         }
-        AiStatsReporter.report(true, "AiColor_Color", startTime);
+        AiStatsReporter.report(false, "AiColor_Color", startTime);
         return textureId;
     }
 

@@ -114,8 +114,8 @@ class BeautyFragment : BaseBindingFragment<FragmentBeautyLibBeautyBinding>(Fragm
 
     private fun addBeautyView() {
         binding.beautyParamsLayout.visibility = View.VISIBLE
-        // Shows the blur value although no item is highlighted yet.
-        setSeekBarBeautyParam(0)
+        // Selects the blur item unless an item is already chosen, so the slider drives the item it shows.
+        beautyTabTo(Math.max(curBeautyIndex, 0))
     }
 
     private fun initViewList() {
