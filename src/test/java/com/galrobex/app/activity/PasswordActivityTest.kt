@@ -3,6 +3,7 @@ package com.galrobex.app.activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.config.AppSettings
 import com.galrobex.app.R
@@ -12,6 +13,7 @@ import com.galrobex.app.fragment.TipFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -126,7 +128,12 @@ class PasswordActivityTest {
         activity.binding.btnSwitchLength.performClick()
         Screens.idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("SelectDialogFragment") as SelectDialogFragment
-        Screens.rowView(dialog.binding.recyclerView as RecyclerView, 1).performClick()
+        val rows = dialog.binding.recyclerView as RecyclerView
+        Screens.rowView(rows, 1).performClick()
+        // Only the new choice stays highlighted: the row chosen before looks like any other row.
+        val colour = { i: Int -> Screens.rowView(rows, i).findViewById<TextView>(R.id.nameText)!!.currentTextColor }
+        assertEquals(colour(2), colour(0))
+        assertNotEquals(colour(2), colour(1))
         Screens.idle()
         assertEquals(6, AppSettings.passwordLength())
         assertTrue(activity.binding.ivPassword6.visibility == View.VISIBLE)
