@@ -94,7 +94,7 @@ class MediaJobsTest {
 
         activity.binding.addButton.performClick()
         idle()
-        val menu = activity.supportFragmentManager.findFragmentByTag("AddFragment") as AddFragment
+        val menu = Screens.dialogFragment(activity, "AddFragment") as AddFragment
         Screens.idleUntil { !menu.locked }
         menu.binding.button8.performClick()
         idle()

@@ -165,8 +165,7 @@ class PhotoActivityTest {
             assertEquals(count - 1, taken.size)
             val picture = Bitmap.createBitmap(count, count, Bitmap.Config.ARGB_8888)
             BeautyData.saveImageBitmap = picture
-            val deadline = SystemClock.uptimeMillis() + 5000
-            while (taken.size < count && SystemClock.uptimeMillis() < deadline) Thread.sleep(20)
+            com.galrobex.app.Screens.idleUntil(5000) { taken.size >= count }
             assertSame(picture, taken.last())
         }
     }
