@@ -24,8 +24,8 @@ T = os.path.join(ROOT, "target")
 APP = "com.galrobex.app"
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 GEN = os.path.join(T, "generated-sources", "r")
-# Other packages of this app whose code reads the app's resources through a class of their own: package -> class.
-EXTRA_R = {"com.huawei.hms.videoeditorkit.sdkdemo": "R_2", "com.galrobex.beautyLib": "R"}
+# Other packages of this app whose code reads the app's resources through an R class of their own.
+EXTRA_R = ["com.huawei.hms.videoeditorkit.sdkdemo", "com.galrobex.beautyLib"]
 # A layout's binding goes to com.galrobex.app.databinding unless src/main/java holds a binding of that name in some
 # databinding package already; this names the packages to write it to instead: layout -> [package].
 BINDING_PACKAGES = {
@@ -154,19 +154,19 @@ def read_symbols(path):
     return symbols
 
 
-def write_r(package, cls, names, final):
+def write_r(package, names, final):
     types = {}
     for t, n in sorted(names):
         if (t, n) in final:
             types.setdefault(t, []).append((n, final[(t, n)]))
-    lines = ["package %s;" % package, "", "public final class %s {" % cls]
+    lines = ["package %s;" % package, "", "public final class R {"]
     for t, entries in types.items():
         lines.append("    public static final class %s {" % t)
         for n, (jt, v) in entries:
             lines.append("        public static final %s %s = %s;" % (jt, n, v))
         lines.append("    }")
     lines.append("}")
-    out = os.path.join(GEN, *package.split("."), cls + ".java")
+    out = os.path.join(GEN, *package.split("."), "R.java")
     os.makedirs(os.path.dirname(out), exist_ok=True)
     with open(out, "w") as fh:
         fh.write("\n".join(lines) + "\n")
@@ -217,10 +217,10 @@ def main():
             if package != APP:
                 by_package.setdefault(package, set()).update(names)
     for package, names in by_package.items():
-        write_r(package, "R", names, final)
+        write_r(package, names, final)
     own = (set(final) - library_names) | declared(app_res)
-    for package, cls in EXTRA_R.items():
-        write_r(package, cls, own, final)
+    for package in EXTRA_R:
+        write_r(package, own, final)
     write_bindings(final)
 
 

@@ -24,7 +24,6 @@ import com.galrobex.app.fragment.AddFragment
 import com.galrobex.app.activity.MainActivity
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -100,15 +99,15 @@ class MediaJobsTest {
         idle()
         val intent = shadowOf(activity).nextStartedActivity
         val picker = Robolectric.buildActivity(MediaPickActivity::class.java, intent).setup().get()
-        val grid = picker.findViewById<RecyclerView>(R_2.id.choice_recyclerview)!!
+        val grid = picker.findViewById<RecyclerView>(R.id.choice_recyclerview)!!
         val size = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY)
         fun row(i: Int) = grid.run { measure(size, size); layout(0, 0, 1000, 1000); findViewHolderForAdapterPosition(i)!!.itemView }
         row(1).performClick()
         row(0).performClick()
         val video = row(1)
-        assertEquals("01:01", video.findViewById<TextView>(R_2.id.tv_duration)!!.text)
-        assertEquals("1", video.findViewById<TextView>(R_2.id.tv_index)!!.text)
-        picker.findViewById<TextView>(R_2.id.tv_confirm)!!.performClick()
+        assertEquals("01:01", video.findViewById<TextView>(R.id.tv_duration)!!.text)
+        assertEquals("1", video.findViewById<TextView>(R.id.tv_index)!!.text)
+        picker.findViewById<TextView>(R.id.tv_confirm)!!.performClick()
         assertTrue(picker.isFinishing)
         awaitImport()
 

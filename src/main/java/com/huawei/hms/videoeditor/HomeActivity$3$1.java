@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor;
 
 import com.huawei.hms.videoeditor.ai.HVEAIProcessCallback;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 import java.io.IOException;
 
@@ -35,7 +35,7 @@ final class HomeActivity$3$1 implements HVEAIProcessCallback<byte[]> {
 
     static void a(HomeActivity$3$1 callback) {
         HomeActivity activity = callback.activity;
-        if (activity.next(R_2.string.home_ai_object_seg, 4)) {
+        if (activity.next(R.string.home_ai_object_seg, 4)) {
             activity.objectSeg.initEngine(new HomeActivity$6(activity));
         }
     }

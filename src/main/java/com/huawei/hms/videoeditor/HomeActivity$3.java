@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor;
 import android.graphics.BitmapFactory;
 
 import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /** The head segmentation's start for an opened draft; then the draft's cover is segmented. */
 final class HomeActivity$3 implements HVEAIInitialCallback {
@@ -30,7 +30,7 @@ final class HomeActivity$3 implements HVEAIInitialCallback {
 
     static void a(HomeActivity$3 callback) {
         HomeActivity activity = callback.activity;
-        if (activity.next(R_2.string.home_ai_head_seg, 1)) {
+        if (activity.next(R.string.home_ai_head_seg, 1)) {
             activity.headSeg.process(BitmapFactory.decodeFile(activity.project.getCoverPath()),
                     new HomeActivity$3$1(activity));
         }

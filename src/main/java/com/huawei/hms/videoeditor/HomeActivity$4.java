@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor;
 
 import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /** The beauty engine's start for the editor; then the head segmentation starts. */
 final class HomeActivity$4 implements HVEAIInitialCallback {
@@ -28,7 +28,7 @@ final class HomeActivity$4 implements HVEAIInitialCallback {
 
     static void a(HomeActivity$4 callback) {
         HomeActivity activity = callback.activity;
-        if (activity.next(R_2.string.home_ai_head_seg, 3)) {
+        if (activity.next(R.string.home_ai_head_seg, 3)) {
             activity.headSeg.initEngine(new HomeActivity$5(activity));
         }
     }
@@ -38,6 +38,6 @@ final class HomeActivity$4 implements HVEAIInitialCallback {
     }
 
     static void c(HomeActivity$4 callback) {
-        callback.activity.fail(callback.activity.getString(R_2.string.home_ai_beauty));
+        callback.activity.fail(callback.activity.getString(R.string.home_ai_beauty));
     }
 }

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor;
 
 import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /** The head segmentation's start for the editor; then the object segmentation starts. */
 final class HomeActivity$5 implements HVEAIInitialCallback {
@@ -36,7 +36,7 @@ final class HomeActivity$5 implements HVEAIInitialCallback {
 
     static void c(HomeActivity$5 callback) {
         HomeActivity activity = callback.activity;
-        if (activity.next(R_2.string.home_ai_object_seg, 6)) {
+        if (activity.next(R.string.home_ai_object_seg, 6)) {
             activity.objectSeg.initEngine(new HomeActivity$8(activity));
         }
     }

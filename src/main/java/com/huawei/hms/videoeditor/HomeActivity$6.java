@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor;
 
 import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ final class HomeActivity$6 implements HVEAIInitialCallback {
 
     static void c(HomeActivity$6 callback) {
         HomeActivity activity = callback.activity;
-        if (activity.next(R_2.string.home_ai_object_seg, 5)) {
+        if (activity.next(R.string.home_ai_object_seg, 5)) {
             activity.objectSeg.objectSegImageDetect(activity.project.getCoverPath(), new ArrayList<>(),
                     new HomeActivity$7(activity));
         }

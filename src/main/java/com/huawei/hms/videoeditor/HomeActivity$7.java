@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor;
 
 import com.huawei.hms.videoeditor.ai.HVEAIProcessCallback;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 import java.io.IOException;
 
@@ -41,6 +41,6 @@ final class HomeActivity$7 implements HVEAIProcessCallback<byte[]> {
     }
 
     static void c(HomeActivity$7 callback, String path) {
-        callback.activity.finishTask(callback.activity.getString(R_2.string.home_mask_saved, path));
+        callback.activity.finishTask(callback.activity.getString(R.string.home_mask_saved, path));
     }
 }

@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor;
 
 import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /** The object segmentation's start for the editor, its last engine. */
 final class HomeActivity$8 implements HVEAIInitialCallback {
@@ -31,7 +31,7 @@ final class HomeActivity$8 implements HVEAIInitialCallback {
     }
 
     static void b(HomeActivity$8 callback) {
-        callback.activity.finishTask(callback.activity.getString(R_2.string.home_ai_ready));
+        callback.activity.finishTask(callback.activity.getString(R.string.home_ai_ready));
     }
 
     static void c(HomeActivity$8 callback, String message) {

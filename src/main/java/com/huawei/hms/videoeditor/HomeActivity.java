@@ -12,7 +12,7 @@ import com.huawei.hms.videoeditor.ai.HVEAIBodySeg;
 import com.huawei.hms.videoeditor.ai.HVEAIObjectSeg;
 import com.huawei.hms.videoeditor.sdk.HVEProject;
 import com.huawei.hms.videoeditor.ui.common.view.dialog.CommonProgressDialog;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 import com.huawei.hms.videoeditorkit.sdkdemo.databinding.ActivityHomeBinding;
 
 import java.io.File;
@@ -92,14 +92,14 @@ public class HomeActivity extends AppCompatActivity {
 
     void prepareEngines() {
         createEngines();
-        start(R_2.string.home_ai_beauty, 2);
+        start(R.string.home_ai_beauty, 2);
         beauty.initEngine(new HomeActivity$4(this));
     }
 
     void openProject(HVEProject project) {
         createEngines();
         this.project = project;
-        start(R_2.string.home_ai_head_seg, 0);
+        start(R.string.home_ai_head_seg, 0);
         headSeg.initEngine(new HomeActivity$3(this));
     }
 
@@ -135,7 +135,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     void fail(String message) {
-        finishTask(getString(R_2.string.home_ai_failed, message));
+        finishTask(getString(R.string.home_ai_failed, message));
     }
 
     /** Writes a mask into the opened draft; called on the engine's thread. */

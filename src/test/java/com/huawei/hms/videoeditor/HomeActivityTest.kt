@@ -3,7 +3,7 @@ package com.huawei.hms.videoeditor
 import android.graphics.Bitmap
 import android.os.Looper
 import android.widget.TextView
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2
+import com.huawei.hms.videoeditorkit.sdkdemo.R
 import com.huawei.hms.videoeditorkit.sdkdemo.databinding.HomeItemListBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +37,7 @@ class HomeActivityTest {
         assertEquals(rows, activity.adapter.itemCount)
     }
 
-    private fun stepName() = (ShadowDialog.getLatestDialog().findViewById<TextView>(R_2.id.tv_name))!!.text.toString()
+    private fun stepName() = (ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_name))!!.text.toString()
 
     @Test
     fun editorEntryStartsTheEnginesOneAfterAnother() {
@@ -59,7 +59,7 @@ class HomeActivityTest {
         val activity = open()
         activity.binding.flVideoEditor.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<android.view.View>(R_2.id.iv_stop)!!.performClick()
+        dialog.findViewById<android.view.View>(R.id.iv_stop)!!.performClick()
         assertFalse(dialog.isShowing)
         assertNull(activity.beauty)
         // The engine's late answer starts no further step.

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
-import com.galrobex.app.R
 import com.huawei.hms.videoeditorkit.sdkdemo.databinding.FragmentPanelAnimationBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +27,7 @@ class SdkdemoBindingTest {
         val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)
         val binding = FragmentPanelAnimationBinding.inflate(LayoutInflater.from(context))
         assertBound(binding)
-        assertEquals(R_2.id.include_animation, binding.includeAnimation.root.id)
+        assertEquals(R.id.include_animation, binding.includeAnimation.root.id)
         assertEquals(binding.root, binding.sbItems.parent)
     }
 }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of activity_audio_extract. Every field is non-null because instances come only
@@ -65,7 +65,7 @@ public final class ActivityAudioExtractBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, so the returned view is the layout root rather than the
         // parent. bind needs that root.
-        View root = inflater.inflate(R_2.layout.activity_audio_extract, parent, false);
+        View root = inflater.inflate(R.layout.activity_audio_extract, parent, false);
         // Passing true with a null parent throws a NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -78,25 +78,25 @@ public final class ActivityAudioExtractBinding implements ViewBinding {
         // Breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = R_2.id.choice_recyclerview;
+            id = R.id.choice_recyclerview;
             RecyclerView choiceRecyclerview = ViewBindings.findChildViewById(rootView, id);
             if (choiceRecyclerview == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_audio_extract;
+            id = R.id.tv_audio_extract;
             EditorTextView tvAudioExtract = ViewBindings.findChildViewById(rootView, id);
             if (tvAudioExtract == null) {
                 break missingId;
             }
 
-            id = R_2.id.view_bg;
+            id = R.id.view_bg;
             View viewBg = ViewBindings.findChildViewById(rootView, id);
             if (viewBg == null) {
                 break missingId;

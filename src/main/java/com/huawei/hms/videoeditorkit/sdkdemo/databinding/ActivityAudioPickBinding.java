@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of activity_audio_pick. All nine fields are non-null after construction, since
@@ -89,7 +89,7 @@ public final class ActivityAudioPickBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is told not to attach, so it returns the layout root itself; attaching it
         // directly would make it return the parent, which bind cannot use.
-        View root = inflater.inflate(R_2.layout.activity_audio_pick, parent, false);
+        View root = inflater.inflate(R.layout.activity_audio_pick, parent, false);
         // attachToParent true with a null parent fails with a NullPointerException on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -102,7 +102,7 @@ public final class ActivityAudioPickBinding implements ViewBinding {
         // Breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = R_2.id.cancel_tv;
+            id = R.id.cancel_tv;
             // Views are checked in this order, so when several are absent only the first is named
             // in the exception.
             TextView cancelTv = ViewBindings.findChildViewById(rootView, id);
@@ -110,43 +110,43 @@ public final class ActivityAudioPickBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.cv_search;
+            id = R.id.cv_search;
             CardView cvSearch = ViewBindings.findChildViewById(rootView, id);
             if (cvSearch == null) {
                 break missingId;
             }
 
-            id = R_2.id.delete_iv;
+            id = R.id.delete_iv;
             ImageView deleteIv = ViewBindings.findChildViewById(rootView, id);
             if (deleteIv == null) {
                 break missingId;
             }
 
-            id = R_2.id.fragment_content;
+            id = R.id.fragment_content;
             FrameLayout fragmentContent = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContent == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R_2.id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab_layout;
+            id = R.id.tab_layout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_search;
+            id = R.id.tv_search;
             // The assignment casts the found view to EditText, so a different widget type under
             // this id throws ClassCastException.
             EditText tvSearch = ViewBindings.findChildViewById(rootView, id);
@@ -154,7 +154,7 @@ public final class ActivityAudioPickBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

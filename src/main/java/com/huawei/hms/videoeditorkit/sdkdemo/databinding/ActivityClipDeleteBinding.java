@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the cancel and ok views of activity_clip_delete. Both are non-null, because bind throws
@@ -50,7 +50,7 @@ public final class ActivityClipDeleteBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attached during inflation, so the returned view is the layout root itself. bind
         // needs that root, not the parent.
-        View root = inflater.inflate(R_2.layout.activity_clip_delete, parent, false);
+        View root = inflater.inflate(R.layout.activity_clip_delete, parent, false);
         // A null parent with attachToParent true throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -63,13 +63,13 @@ public final class ActivityClipDeleteBinding implements ViewBinding {
         // Breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = R_2.id.home_clip_delete_dialog_cancel;
+            id = R.id.home_clip_delete_dialog_cancel;
             TextView homeClipDeleteDialogCancel = ViewBindings.findChildViewById(rootView, id);
             if (homeClipDeleteDialogCancel == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_delete_dialog_ok;
+            id = R.id.home_clip_delete_dialog_ok;
             TextView homeClipDeleteDialogOk = ViewBindings.findChildViewById(rootView, id);
             if (homeClipDeleteDialogOk == null) {
                 break missingId;

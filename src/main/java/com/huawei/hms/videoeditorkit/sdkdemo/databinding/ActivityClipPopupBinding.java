@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of activity_clip_popup. All eight fields are non-null, as bind throws before the
@@ -83,7 +83,7 @@ public final class ActivityClipPopupBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the returned view is the layout root; attaching here would
         // make inflate return the parent instead.
-        View root = inflater.inflate(R_2.layout.activity_clip_popup, parent, false);
+        View root = inflater.inflate(R.layout.activity_clip_popup, parent, false);
         // attachToParent true needs a non-null parent, or addView throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -98,37 +98,37 @@ public final class ActivityClipPopupBinding implements ViewBinding {
         missingId: {
             // Lookups run in this order and stop at the first absent view, so the exception names
             // only that one.
-            id = R_2.id.clip_popup_del;
+            id = R.id.clip_popup_del;
             TextView clipPopupDel = ViewBindings.findChildViewById(rootView, id);
             if (clipPopupDel == null) {
                 break missingId;
             }
 
-            id = R_2.id.clip_popup_divider1;
+            id = R.id.clip_popup_divider1;
             View clipPopupDivider1 = ViewBindings.findChildViewById(rootView, id);
             if (clipPopupDivider1 == null) {
                 break missingId;
             }
 
-            id = R_2.id.clip_popup_divider2;
+            id = R.id.clip_popup_divider2;
             View clipPopupDivider2 = ViewBindings.findChildViewById(rootView, id);
             if (clipPopupDivider2 == null) {
                 break missingId;
             }
 
-            id = R_2.id.clip_popup_draft_copy;
+            id = R.id.clip_popup_draft_copy;
             TextView clipPopupDraftCopy = ViewBindings.findChildViewById(rootView, id);
             if (clipPopupDraftCopy == null) {
                 break missingId;
             }
 
-            id = R_2.id.clip_popup_setting;
+            id = R.id.clip_popup_setting;
             TextView clipPopupSetting = ViewBindings.findChildViewById(rootView, id);
             if (clipPopupSetting == null) {
                 break missingId;
             }
 
-            id = R_2.id.line1_clip_popup;
+            id = R.id.line1_clip_popup;
             // Assigning to LinearLayoutCompat casts the found view, so a different class under
             // this id throws ClassCastException.
             LinearLayoutCompat line1ClipPopup = ViewBindings.findChildViewById(rootView, id);
@@ -136,13 +136,13 @@ public final class ActivityClipPopupBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.line2_clip_popup;
+            id = R.id.line2_clip_popup;
             LinearLayoutCompat line2ClipPopup = ViewBindings.findChildViewById(rootView, id);
             if (line2ClipPopup == null) {
                 break missingId;
             }
 
-            id = R_2.id.line3_clip_popup;
+            id = R.id.line3_clip_popup;
             LinearLayoutCompat line3ClipPopup = ViewBindings.findChildViewById(rootView, id);
             if (line3ClipPopup == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the five views of activity_clip_rename. Each is non-null because only bind constructs
@@ -70,7 +70,7 @@ public final class ActivityClipRenameBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attached while inflating, so the return value is the layout root that bind expects,
         // not the parent.
-        View root = inflater.inflate(R_2.layout.activity_clip_rename, parent, false);
+        View root = inflater.inflate(R.layout.activity_clip_rename, parent, false);
         // A null parent with attachToParent true throws a NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -85,31 +85,31 @@ public final class ActivityClipRenameBinding implements ViewBinding {
         missingId: {
             // Checked in field order; with several views absent, the exception names only the
             // first.
-            id = R_2.id.home_clip_rename_dialog_cancel;
+            id = R.id.home_clip_rename_dialog_cancel;
             TextView homeClipRenameDialogCancel = ViewBindings.findChildViewById(rootView, id);
             if (homeClipRenameDialogCancel == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_rename_dialog_divider;
+            id = R.id.home_clip_rename_dialog_divider;
             TextView homeClipRenameDialogDivider = ViewBindings.findChildViewById(rootView, id);
             if (homeClipRenameDialogDivider == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_rename_dialog_name;
+            id = R.id.home_clip_rename_dialog_name;
             EditText homeClipRenameDialogName = ViewBindings.findChildViewById(rootView, id);
             if (homeClipRenameDialogName == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_rename_dialog_ok;
+            id = R.id.home_clip_rename_dialog_ok;
             TextView homeClipRenameDialogOk = ViewBindings.findChildViewById(rootView, id);
             if (homeClipRenameDialogOk == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_rename_dialog_title;
+            id = R.id.home_clip_rename_dialog_title;
             TextView homeClipRenameDialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (homeClipRenameDialogTitle == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the single FrameLayout of activity_cover_image. It is non-null, as bind throws when it is
@@ -45,7 +45,7 @@ public final class ActivityCoverImageBinding implements ViewBinding {
     public static ActivityCoverImageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the returned view is the layout root, not the parent.
-        View root = inflater.inflate(R_2.layout.activity_cover_image, parent, false);
+        View root = inflater.inflate(R.layout.activity_cover_image, parent, false);
         // Needs a non-null parent when true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -58,7 +58,7 @@ public final class ActivityCoverImageBinding implements ViewBinding {
         // Breaks out with the id of the missing view.
         int id;
         missingId: {
-            id = R_2.id.nav_host_fragment_cover_image;
+            id = R.id.nav_host_fragment_cover_image;
             FrameLayout navHostFragmentCoverImage = ViewBindings.findChildViewById(rootView, id);
             if (navHostFragmentCoverImage == null) {
                 break missingId;

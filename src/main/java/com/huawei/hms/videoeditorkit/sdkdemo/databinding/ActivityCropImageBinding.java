@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.blockface.cropimage.CropImageLayout;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the crop image layout. bind rejects any missing view, so every field is non-null
@@ -71,7 +71,7 @@ public final class ActivityCropImageBinding implements ViewBinding {
     public static ActivityCropImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False is passed even when attaching, so the parent only supplies layout params and
         // inflate returns the layout root that bind expects.
-        View root = inflater.inflate(R_2.layout.activity_crop_image, parent, false);
+        View root = inflater.inflate(R.layout.activity_crop_image, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this call throws.
             parent.addView(root);
@@ -85,37 +85,37 @@ public final class ActivityCropImageBinding implements ViewBinding {
         // id always holds the ID being looked up, so a break reports exactly the first missing
         // view. Views after it are not checked.
         missingId: {
-            id = R_2.id.crop_image;
+            id = R.id.crop_image;
             CropImageLayout cropImage = ViewBindings.findChildViewById(rootView, id);
             if (cropImage == null) {
                 break missingId;
             }
 
-            id = R_2.id.include;
+            id = R.id.include;
             ConstraintLayout include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
             }
 
-            id = R_2.id.preview;
+            id = R.id.preview;
             RelativeLayout preview = ViewBindings.findChildViewById(rootView, id);
             if (preview == null) {
                 break missingId;
             }
 
-            id = R_2.id.preview_parent;
+            id = R.id.preview_parent;
             RelativeLayout previewParent = ViewBindings.findChildViewById(rootView, id);
             if (previewParent == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_tip;
+            id = R.id.tv_tip;
             TextView tvTip = ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }
 
-            id = R_2.id.viewpreview;
+            id = R.id.viewpreview;
             LinearLayout viewpreview = ViewBindings.findChildViewById(rootView, id);
             if (viewpreview == null) {
                 break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.crop.CropView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the crop layout. bind rejects any missing view, so every field is non-null once an
@@ -110,7 +110,7 @@ public final class ActivityCropNewBinding implements ViewBinding {
     public static ActivityCropNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent is passed only for layout params. Attaching is left to addView below, so bind
         // always receives the layout root rather than the parent.
-        View root = inflater.inflate(R_2.layout.activity_crop_new, parent, false);
+        View root = inflater.inflate(R.layout.activity_crop_new, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -124,43 +124,43 @@ public final class ActivityCropNewBinding implements ViewBinding {
         // Each lookup stores its ID in id before searching, so the exception below reports the
         // first absent view in this lookup order.
         missingId: {
-            id = R_2.id.back_crop_video;
+            id = R.id.back_crop_video;
             ImageView backCropVideo = ViewBindings.findChildViewById(rootView, id);
             if (backCropVideo == null) {
                 break missingId;
             }
 
-            id = R_2.id.contain_crop_video;
+            id = R.id.contain_crop_video;
             ImageView containCropVideo = ViewBindings.findChildViewById(rootView, id);
             if (containCropVideo == null) {
                 break missingId;
             }
 
-            id = R_2.id.image_crop_view;
+            id = R.id.image_crop_view;
             CropView imageCropView = ViewBindings.findChildViewById(rootView, id);
             if (imageCropView == null) {
                 break missingId;
             }
 
-            id = R_2.id.playbtn;
+            id = R.id.playbtn;
             ImageView playbtn = ViewBindings.findChildViewById(rootView, id);
             if (playbtn == null) {
                 break missingId;
             }
 
-            id = R_2.id.preview;
+            id = R.id.preview;
             RelativeLayout preview = ViewBindings.findChildViewById(rootView, id);
             if (preview == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyclerview_crop_video;
+            id = R.id.recyclerview_crop_video;
             RecyclerView recyclerviewCropVideo = ViewBindings.findChildViewById(rootView, id);
             if (recyclerviewCropVideo == null) {
                 break missingId;
             }
 
-            id = R_2.id.reset_crop_video;
+            id = R.id.reset_crop_video;
             TextView resetCropVideo = ViewBindings.findChildViewById(rootView, id);
             if (resetCropVideo == null) {
                 break missingId;
@@ -171,31 +171,31 @@ public final class ActivityCropNewBinding implements ViewBinding {
             // throws ClassCastException here.
             ConstraintLayout rootview = (ConstraintLayout) rootView;
 
-            id = R_2.id.rotate_crop_video;
+            id = R.id.rotate_crop_video;
             TextView rotateCropVideo = ViewBindings.findChildViewById(rootView, id);
             if (rotateCropVideo == null) {
                 break missingId;
             }
 
-            id = R_2.id.seek_total;
+            id = R.id.seek_total;
             TextView seekTotal = ViewBindings.findChildViewById(rootView, id);
             if (seekTotal == null) {
                 break missingId;
             }
 
-            id = R_2.id.starttime;
+            id = R.id.starttime;
             TextView starttime = ViewBindings.findChildViewById(rootView, id);
             if (starttime == null) {
                 break missingId;
             }
 
-            id = R_2.id.videoseekbar;
+            id = R.id.videoseekbar;
             SeekBar videoseekbar = ViewBindings.findChildViewById(rootView, id);
             if (videoseekbar == null) {
                 break missingId;
             }
 
-            id = R_2.id.viewpreview;
+            id = R.id.viewpreview;
             LinearLayout viewpreview = ViewBindings.findChildViewById(rootView, id);
             if (viewpreview == null) {
                 break missingId;

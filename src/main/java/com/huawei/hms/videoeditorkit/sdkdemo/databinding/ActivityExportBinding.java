@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the export layout. Both views are checked in bind, so neither field is null.
@@ -49,7 +49,7 @@ public final class ActivityExportBinding implements ViewBinding {
     public static ActivityExportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. addView does the attaching, so root is
         // always the layout root passed to bind.
-        View root = inflater.inflate(R_2.layout.activity_export, parent, false);
+        View root = inflater.inflate(R.layout.activity_export, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,13 +62,13 @@ public final class ActivityExportBinding implements ViewBinding {
         // id is updated before each lookup, so the exception below names the view that was not
         // found.
         missingId: {
-            id = R_2.id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R_2.id.nav_host_fragment_export;
+            id = R.id.nav_host_fragment_export;
             FrameLayout navHostFragmentExport = ViewBindings.findChildViewById(rootView, id);
             if (navHostFragmentExport == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the home layout, whose root is a ScrollView rather than a ConstraintLayout. getRoot
@@ -68,7 +68,7 @@ public final class ActivityHomeBinding implements ViewBinding {
     public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is deferred to addView below. Passing true here would make inflate return the
         // parent instead of the layout root.
-        View root = inflater.inflate(R_2.layout.activity_home, parent, false);
+        View root = inflater.inflate(R.layout.activity_home, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -82,37 +82,37 @@ public final class ActivityHomeBinding implements ViewBinding {
         // Lookups run in field order and stop at the first missing view. id then holds its ID for
         // the message, so only one missing view is reported per failure.
         missingId: {
-            id = R_2.id.fl_title;
+            id = R.id.fl_title;
             FrameLayout flTitle = ViewBindings.findChildViewById(rootView, id);
             if (flTitle == null) {
                 break missingId;
             }
 
-            id = R_2.id.fl_video_editor;
+            id = R.id.fl_video_editor;
             FrameLayout flVideoEditor = ViewBindings.findChildViewById(rootView, id);
             if (flVideoEditor == null) {
                 break missingId;
             }
 
-            id = R_2.id.fragment_container;
+            id = R.id.fragment_container;
             FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
-            id = R_2.id.fragment_content;
+            id = R.id.fragment_content;
             FrameLayout fragmentContent = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContent == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_banner;
+            id = R.id.iv_banner;
             ImageView ivBanner = ViewBindings.findChildViewById(rootView, id);
             if (ivBanner == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyclerview;
+            id = R.id.recyclerview;
             RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
             if (recyclerview == null) {
                 break missingId;

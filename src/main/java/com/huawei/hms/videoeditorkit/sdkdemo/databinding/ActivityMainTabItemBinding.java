@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for one tab item, rooted in a RelativeLayout. bind guarantees that all three views
@@ -55,7 +55,7 @@ public final class ActivityMainTabItemBinding implements ViewBinding {
     public static ActivityMainTabItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the returned view the layout root. With true, inflate would return
         // parent, and bind would search the wrong view.
-        View root = inflater.inflate(R_2.layout.activity_main_tab_item, parent, false);
+        View root = inflater.inflate(R.layout.activity_main_tab_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,19 +67,19 @@ public final class ActivityMainTabItemBinding implements ViewBinding {
         int id;
         // Breaking out leaves id at the missing view's ID, which the message below reports.
         missingId: {
-            id = R_2.id.image_main_tab_item;
+            id = R.id.image_main_tab_item;
             ImageView imageMainTabItem = ViewBindings.findChildViewById(rootView, id);
             if (imageMainTabItem == null) {
                 break missingId;
             }
 
-            id = R_2.id.text_main_tab_item;
+            id = R.id.text_main_tab_item;
             TextView textMainTabItem = ViewBindings.findChildViewById(rootView, id);
             if (textMainTabItem == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_update_red_point;
+            id = R.id.tv_update_red_point;
             TextView tvUpdateRedPoint = ViewBindings.findChildViewById(rootView, id);
             if (tvUpdateRedPoint == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.huawei.hms.videoeditor.view.NoScrollViewPager;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the layout holding homeTabLayout and homeViewPager. Both must exist, or bind throws.
@@ -49,7 +49,7 @@ public final class ActivityMainVideoBinding implements ViewBinding {
     public static ActivityMainVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives layout params only. addView below does the attaching, so bind gets the
         // layout root.
-        View root = inflater.inflate(R_2.layout.activity_main_video, parent, false);
+        View root = inflater.inflate(R.layout.activity_main_video, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,13 +62,13 @@ public final class ActivityMainVideoBinding implements ViewBinding {
         // The first missing view ends the block with id set to its ID. Later views are not looked
         // up.
         missingId: {
-            id = R_2.id.home_tabLayout;
+            id = R.id.home_tabLayout;
             TabLayout homeTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (homeTabLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_viewPager;
+            id = R.id.home_viewPager;
             // The view with this ID must be a NoScrollViewPager. If it has another type, this
             // assignment throws ClassCastException.
             NoScrollViewPager homeViewPager = ViewBindings.findChildViewById(rootView, id);

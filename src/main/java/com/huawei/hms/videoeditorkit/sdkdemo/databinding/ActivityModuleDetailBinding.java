@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the module detail layout with a single FrameLayout. bind throws if that view is
@@ -45,7 +45,7 @@ public final class ActivityModuleDetailBinding implements ViewBinding {
     public static ActivityModuleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the returned view is the layout root. Attaching, if requested,
         // goes through addView and needs a non-null parent.
-        View root = inflater.inflate(R_2.layout.activity_module_detail, parent, false);
+        View root = inflater.inflate(R.layout.activity_module_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +55,7 @@ public final class ActivityModuleDetailBinding implements ViewBinding {
     @NonNull
     public static ActivityModuleDetailBinding bind(@NonNull View rootView) {
         // With only one view there is no labelled block. The check and the message are inline.
-        int id = R_2.id.nav_host_fragment_module_detail;
+        int id = R.id.nav_host_fragment_module_detail;
         FrameLayout navHostFragmentModuleDetail = ViewBindings.findChildViewById(rootView, id);
         if (navHostFragmentModuleDetail == null) {
             String missingId = rootView.getResources().getResourceName(id);

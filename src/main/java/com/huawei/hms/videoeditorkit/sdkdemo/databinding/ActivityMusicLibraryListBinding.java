@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of activity_music_library_list. Each is looked up once in bind and kept as a
@@ -64,7 +64,7 @@ public final class ActivityMusicLibraryListBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here, so the call returns the layout's own root and bind receives
         // that root rather than the parent. The parent is passed only so its layout params apply.
-        View root = inflater.inflate(R_2.layout.activity_music_library_list, parent, false);
+        View root = inflater.inflate(R.layout.activity_music_library_list, parent, false);
         // When attachToParent is true, parent must be non-null, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -80,25 +80,25 @@ public final class ActivityMusicLibraryListBinding implements ViewBinding {
         // Lookups run in field order and stop at the first null, so when several views are absent
         // only the first one's name is reported.
         missingId: {
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R_2.id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

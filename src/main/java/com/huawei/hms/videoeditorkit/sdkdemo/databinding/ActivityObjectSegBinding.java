@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds activity_object_seg with a LinearLayout root. The include field holds a nested binding,
@@ -55,7 +55,7 @@ public final class ActivityObjectSegBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so the inflated root, not the parent, comes back. The parent only
         // supplies layout params.
-        View root = inflater.inflate(R_2.layout.activity_object_seg, parent, false);
+        View root = inflater.inflate(R.layout.activity_object_seg, parent, false);
         // attachToParent true with a null parent throws NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -68,13 +68,13 @@ public final class ActivityObjectSegBinding implements ViewBinding {
         // On the first missing view, id holds its ID for the error message.
         int id;
         missingId: {
-            id = R_2.id.image_view;
+            id = R.id.image_view;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R_2.id.include;
+            id = R.id.include;
             // This is fetched as a plain View because it is wrapped below in its own binding type.
             View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
@@ -84,7 +84,7 @@ public final class ActivityObjectSegBinding implements ViewBinding {
             // dropped if iv_line turns out to be missing.
             LayoutTitleBinding binding_include = LayoutTitleBinding.bind(include);
 
-            id = R_2.id.iv_line;
+            id = R.id.iv_line;
             ImageView ivLine = ViewBindings.findChildViewById(rootView, id);
             if (ivLine == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds activity_picture_pick, a ConstraintLayout root with three required children. All
@@ -57,7 +57,7 @@ public final class ActivityPicturePickBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so bind gets the inflated root. The parent, if any, only contributes
         // layout params.
-        View root = inflater.inflate(R_2.layout.activity_picture_pick, parent, false);
+        View root = inflater.inflate(R.layout.activity_picture_pick, parent, false);
         // A null parent with attachToParent true fails with NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -72,19 +72,19 @@ public final class ActivityPicturePickBinding implements ViewBinding {
         // The order of the checks decides which ID the error names. If choice_recyclerview and
         // tv_title are both absent, only choice_recyclerview is reported.
         missingId: {
-            id = R_2.id.choice_recyclerview;
+            id = R.id.choice_recyclerview;
             RecyclerView choiceRecyclerview = ViewBindings.findChildViewById(rootView, id);
             if (choiceRecyclerview == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * contentLayout is the same object that getRoot returns. It is the root, not a separate child.
@@ -74,7 +74,7 @@ public final class ActivityVideoClipsBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so bind receives the layout root. The parent only provides layout
         // params.
-        View root = inflater.inflate(R_2.layout.activity_video_clips, parent, false);
+        View root = inflater.inflate(R.layout.activity_video_clips, parent, false);
         // attachToParent true requires a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -95,31 +95,31 @@ public final class ActivityVideoClipsBinding implements ViewBinding {
         // The two guidelines are checked first, so a missing guideline is reported ahead of any
         // missing frame or include.
         missingId: {
-            id = R_2.id.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R_2.id.guideline2;
+            id = R.id.guideline2;
             Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
             if (guideline2 == null) {
                 break missingId;
             }
 
-            id = R_2.id.id_edit_layout;
+            id = R.id.id_edit_layout;
             FrameLayout idEditLayout = ViewBindings.findChildViewById(rootView, id);
             if (idEditLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.id_edit_play_layout;
+            id = R.id.id_edit_play_layout;
             FrameLayout idEditPlayLayout = ViewBindings.findChildViewById(rootView, id);
             if (idEditPlayLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.include_edit;
+            id = R.id.include_edit;
             // This is kept as a plain View because LayoutEditBinding wraps it on the next step.
             View includeEdit = ViewBindings.findChildViewById(rootView, id);
             if (includeEdit == null) {
@@ -129,7 +129,7 @@ public final class ActivityVideoClipsBinding implements ViewBinding {
             // if that view is missing.
             LayoutEditBinding binding_includeEdit = LayoutEditBinding.bind(includeEdit);
 
-            id = R_2.id.iv_face_compare;
+            id = R.id.iv_face_compare;
             ImageView ivFaceCompare = ViewBindings.findChildViewById(rootView, id);
             if (ivFaceCompare == null) {
                 break missingId;

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.ProgressView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds activity_video_export: nineteen required children under a ConstraintLayout root. If any
@@ -139,7 +139,7 @@ public final class ActivityVideoExportBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated root, not the parent, is what bind receives. The parent
         // is used only for layout params.
-        View root = inflater.inflate(R_2.layout.activity_video_export, parent, false);
+        View root = inflater.inflate(R.layout.activity_video_export, parent, false);
         // With attachToParent true, parent must not be null, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -155,7 +155,7 @@ public final class ActivityVideoExportBinding implements ViewBinding {
         // The checks follow field order and stop at the first null. If both iv_flag and tv_flag
         // are missing, the message names only iv_flag.
         missingId: {
-            id = R_2.id.bt_export_success;
+            id = R.id.bt_export_success;
             // Each result is cast to its declared type. A view that has the ID but a different
             // class throws ClassCastException instead of the missing-view error.
             Button btExportSuccess = ViewBindings.findChildViewById(rootView, id);
@@ -163,13 +163,13 @@ public final class ActivityVideoExportBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.cb_export_shortcut;
+            id = R.id.cb_export_shortcut;
             CheckBox cbExportShortcut = ViewBindings.findChildViewById(rootView, id);
             if (cbExportShortcut == null) {
                 break missingId;
             }
 
-            id = R_2.id.cl_export_shortcut;
+            id = R.id.cl_export_shortcut;
             // This ConstraintLayout is found among the root's descendants, so it is always a
             // different object from the root.
             ConstraintLayout clExportShortcut = ViewBindings.findChildViewById(rootView, id);
@@ -177,55 +177,55 @@ public final class ActivityVideoExportBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.export_seek_bar;
+            id = R.id.export_seek_bar;
             SeekBar exportSeekBar = ViewBindings.findChildViewById(rootView, id);
             if (exportSeekBar == null) {
                 break missingId;
             }
 
-            id = R_2.id.export_video_time;
+            id = R.id.export_video_time;
             TextView exportVideoTime = ViewBindings.findChildViewById(rootView, id);
             if (exportVideoTime == null) {
                 break missingId;
             }
 
-            id = R_2.id.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_flag;
+            id = R.id.iv_flag;
             ImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivFlag == null) {
                 break missingId;
             }
 
-            id = R_2.id.ll_progressbar;
+            id = R.id.ll_progressbar;
             LinearLayout llProgressbar = ViewBindings.findChildViewById(rootView, id);
             if (llProgressbar == null) {
                 break missingId;
             }
 
-            id = R_2.id.nav_host_fragment_export;
+            id = R.id.nav_host_fragment_export;
             FrameLayout navHostFragmentExport = ViewBindings.findChildViewById(rootView, id);
             if (navHostFragmentExport == null) {
                 break missingId;
             }
 
-            id = R_2.id.pic;
+            id = R.id.pic;
             ImageView pic = ViewBindings.findChildViewById(rootView, id);
             if (pic == null) {
                 break missingId;
             }
 
-            id = R_2.id.progressbar;
+            id = R.id.progressbar;
             // The layout must declare a ProgressView, or a subclass of it, under this ID for the
             // cast to succeed.
             ProgressView progressbar = ViewBindings.findChildViewById(rootView, id);
@@ -233,43 +233,43 @@ public final class ActivityVideoExportBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.tv_export_shortcut;
+            id = R.id.tv_export_shortcut;
             TextView tvExportShortcut = ViewBindings.findChildViewById(rootView, id);
             if (tvExportShortcut == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_export_success;
+            id = R.id.tv_export_success;
             TextView tvExportSuccess = ViewBindings.findChildViewById(rootView, id);
             if (tvExportSuccess == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_flag;
+            id = R.id.tv_flag;
             TextView tvFlag = ViewBindings.findChildViewById(rootView, id);
             if (tvFlag == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_flag_tips;
+            id = R.id.tv_flag_tips;
             TextView tvFlagTips = ViewBindings.findChildViewById(rootView, id);
             if (tvFlagTips == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_progressbar;
+            id = R.id.tv_progressbar;
             TextView tvProgressbar = ViewBindings.findChildViewById(rootView, id);
             if (tvProgressbar == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_progressbar_prompt;
+            id = R.id.tv_progressbar_prompt;
             TextView tvProgressbarPrompt = ViewBindings.findChildViewById(rootView, id);
             if (tvProgressbarPrompt == null) {
                 break missingId;
             }
 
-            id = R_2.id.video_texture_view;
+            id = R.id.video_texture_view;
             // This is the last lookup. Reaching the constructor means all nineteen children were
             // found.
             TextureView videoTextureView = ViewBindings.findChildViewById(rootView, id);

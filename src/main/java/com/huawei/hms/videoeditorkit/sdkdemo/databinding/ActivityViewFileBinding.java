@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds activity_view_file with a LinearLayout root. include wraps a nested title binding, and the
@@ -55,7 +55,7 @@ public final class ActivityViewFileBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind sees the inflated root. The parent is only a source of layout
     // params.
-    View root = inflater.inflate(R_2.layout.activity_view_file, parent, false);
+    View root = inflater.inflate(R.layout.activity_view_file, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -70,13 +70,13 @@ public final class ActivityViewFileBinding implements ViewBinding {
     // Lookups stop at the first null. With several missing, only the earliest in this order is
     // named.
     missingId: {
-      id = R_2.id.image_view;
+      id = R.id.image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R_2.id.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -85,7 +85,7 @@ public final class ActivityViewFileBinding implements ViewBinding {
       // fails.
       LayoutTitleBinding binding_include = LayoutTitleBinding.bind(include);
 
-      id = R_2.id.video_view;
+      id = R.id.video_view;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

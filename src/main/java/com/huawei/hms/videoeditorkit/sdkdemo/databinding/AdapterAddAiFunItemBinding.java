@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of adapter_add_ai_fun_item so callers skip repeated lookups; bind checks that
@@ -58,7 +58,7 @@ public final class AdapterAddAiFunItemBinding implements ViewBinding {
   @NonNull
   public static AdapterAddAiFunItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.adapter_add_ai_fun_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_ai_fun_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class AdapterAddAiFunItemBinding implements ViewBinding {
     // Each lookup stores its id first, so a break leaves id naming the first missing view, which
     // the error below reports.
     missingId: {
-      id = R_2.id.item_image_view_ai_fun;
+      id = R.id.item_image_view_ai_fun;
       ImageView itemImageViewAiFun = ViewBindings.findChildViewById(rootView, id);
       if (itemImageViewAiFun == null) {
         break missingId;
       }
 
-      id = R_2.id.item_name_ai_fun;
+      id = R.id.item_name_ai_fun;
       TextView itemNameAiFun = ViewBindings.findChildViewById(rootView, id);
       if (itemNameAiFun == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view_ai_fun;
+      id = R.id.item_select_view_ai_fun;
       View itemSelectViewAiFun = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectViewAiFun == null) {
         break missingId;

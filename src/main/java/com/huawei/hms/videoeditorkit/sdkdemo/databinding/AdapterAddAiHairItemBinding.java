@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of adapter_add_ai_hair_item: two images, a name, a progress bar and a selection
@@ -69,7 +69,7 @@ public final class AdapterAddAiHairItemBinding implements ViewBinding {
   @NonNull
   public static AdapterAddAiHairItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.adapter_add_ai_hair_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_ai_hair_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +82,31 @@ public final class AdapterAddAiHairItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view; id then holds that view's id
     // for the message.
     missingId: {
-      id = R_2.id.item_download_view_ai_hair;
+      id = R.id.item_download_view_ai_hair;
       ImageView itemDownloadViewAiHair = ViewBindings.findChildViewById(rootView, id);
       if (itemDownloadViewAiHair == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image_view_ai_hair;
+      id = R.id.item_image_view_ai_hair;
       ImageView itemImageViewAiHair = ViewBindings.findChildViewById(rootView, id);
       if (itemImageViewAiHair == null) {
         break missingId;
       }
 
-      id = R_2.id.item_name_ai_hair;
+      id = R.id.item_name_ai_hair;
       TextView itemNameAiHair = ViewBindings.findChildViewById(rootView, id);
       if (itemNameAiHair == null) {
         break missingId;
       }
 
-      id = R_2.id.item_progress_ai_hair;
+      id = R.id.item_progress_ai_hair;
       ProgressBar itemProgressAiHair = ViewBindings.findChildViewById(rootView, id);
       if (itemProgressAiHair == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view_ai_hair;
+      id = R.id.item_select_view_ai_hair;
       View itemSelectViewAiHair = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectViewAiHair == null) {
         break missingId;

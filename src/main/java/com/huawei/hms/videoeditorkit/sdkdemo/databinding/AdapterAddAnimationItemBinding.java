@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the six views of adapter_add_animation_item; bind returns it only when all of them are
@@ -73,7 +73,7 @@ public final class AdapterAddAnimationItemBinding implements ViewBinding {
   @NonNull
   public static AdapterAddAnimationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.adapter_add_animation_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_animation_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,7 +86,7 @@ public final class AdapterAddAnimationItemBinding implements ViewBinding {
     // id is overwritten before each lookup, so when a view is absent the break carries exactly its
     // id out to the error. Views found earlier are discarded.
     missingId: {
-      id = R_2.id.item_download_view;
+      id = R.id.item_download_view;
       ImageView itemDownloadView = ViewBindings.findChildViewById(rootView, id);
       if (itemDownloadView == null) {
         break missingId;
@@ -94,31 +94,31 @@ public final class AdapterAddAnimationItemBinding implements ViewBinding {
 
       // The layout must declare this view as an ImageFilterView; a plain ImageView here fails with
       // ClassCastException on assignment.
-      id = R_2.id.item_image_view;
+      id = R.id.item_image_view;
       ImageFilterView itemImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_name;
+      id = R.id.item_name;
       TextView itemName = ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;
       }
 
-      id = R_2.id.item_progress;
+      id = R.id.item_progress;
       ProgressBar itemProgress = ViewBindings.findChildViewById(rootView, id);
       if (itemProgress == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       View itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;
       }
 
-      id = R_2.id.progress_center_iv;
+      id = R.id.progress_center_iv;
       ImageView progressCenterIv = ViewBindings.findChildViewById(rootView, id);
       if (progressCenterIv == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds adapter_add_canvas_header, whose root is a LinearLayout rather than the ConstraintLayout
@@ -71,7 +71,7 @@ public final class AdapterAddCanvasHeaderBinding implements ViewBinding {
   @NonNull
   public static AdapterAddCanvasHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.adapter_add_canvas_header, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_canvas_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,37 +84,37 @@ public final class AdapterAddCanvasHeaderBinding implements ViewBinding {
     // All six views are mandatory, including the plain View backgrounds and the RelativeLayout
     // rlAdd. The first absent one ends the block with id set to it.
     missingId: {
-      id = R_2.id.item_add_image_normal_bg;
+      id = R.id.item_add_image_normal_bg;
       View itemAddImageNormalBg = ViewBindings.findChildViewById(rootView, id);
       if (itemAddImageNormalBg == null) {
         break missingId;
       }
 
-      id = R_2.id.item_add_image_select_view;
+      id = R.id.item_add_image_select_view;
       View itemAddImageSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemAddImageSelectView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_add_view;
+      id = R.id.item_add_view;
       ImageView itemAddView = ViewBindings.findChildViewById(rootView, id);
       if (itemAddView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image;
+      id = R.id.item_image;
       ImageView itemImage = ViewBindings.findChildViewById(rootView, id);
       if (itemImage == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image_delete;
+      id = R.id.item_image_delete;
       ImageView itemImageDelete = ViewBindings.findChildViewById(rootView, id);
       if (itemImageDelete == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_add;
+      id = R.id.rl_add;
       RelativeLayout rlAdd = ViewBindings.findChildViewById(rootView, id);
       if (rlAdd == null) {
         break missingId;

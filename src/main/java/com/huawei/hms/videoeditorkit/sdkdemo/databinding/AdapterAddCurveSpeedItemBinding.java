@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * The layout must declare rlItemEditViewCurveSpeed as a LinearLayoutCompat and
@@ -75,7 +75,7 @@ public final class AdapterAddCurveSpeedItemBinding implements ViewBinding {
   @NonNull
   public static AdapterAddCurveSpeedItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.adapter_add_curve_speed_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_curve_speed_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,37 +88,37 @@ public final class AdapterAddCurveSpeedItemBinding implements ViewBinding {
     // Six lookups run in field order. The first null breaks out with id still holding that view's
     // id, so only the first missing view is reported even if several are absent.
     missingId: {
-      id = R_2.id.item_download_view_curve_speed;
+      id = R.id.item_download_view_curve_speed;
       ImageView itemDownloadViewCurveSpeed = ViewBindings.findChildViewById(rootView, id);
       if (itemDownloadViewCurveSpeed == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image_view_curve_speed;
+      id = R.id.item_image_view_curve_speed;
       ImageFilterView itemImageViewCurveSpeed = ViewBindings.findChildViewById(rootView, id);
       if (itemImageViewCurveSpeed == null) {
         break missingId;
       }
 
-      id = R_2.id.item_name_curve_speed;
+      id = R.id.item_name_curve_speed;
       TextView itemNameCurveSpeed = ViewBindings.findChildViewById(rootView, id);
       if (itemNameCurveSpeed == null) {
         break missingId;
       }
 
-      id = R_2.id.item_progress_curve_speed;
+      id = R.id.item_progress_curve_speed;
       ProgressBar itemProgressCurveSpeed = ViewBindings.findChildViewById(rootView, id);
       if (itemProgressCurveSpeed == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view_curve_speed;
+      id = R.id.item_select_view_curve_speed;
       View itemSelectViewCurveSpeed = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectViewCurveSpeed == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_item_edit_view_curve_speed;
+      id = R.id.rl_item_edit_view_curve_speed;
       LinearLayoutCompat rlItemEditViewCurveSpeed = ViewBindings.findChildViewById(rootView, id);
       if (rlItemEditViewCurveSpeed == null) {
         break missingId;

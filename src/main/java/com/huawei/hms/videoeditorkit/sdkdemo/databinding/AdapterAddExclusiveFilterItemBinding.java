@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds adapter_add_exclusive_filter_item. It shares the ids item_image_view, item_name and
@@ -62,7 +62,7 @@ public final class AdapterAddExclusiveFilterItemBinding implements ViewBinding {
   @NonNull
   public static AdapterAddExclusiveFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.adapter_add_exclusive_filter_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_exclusive_filter_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class AdapterAddExclusiveFilterItemBinding implements ViewBinding {
     int id;
     // Stops at the first absent view and leaves id pointing at it for the error message.
     missingId: {
-      id = R_2.id.item_image_view;
+      id = R.id.item_image_view;
       ImageFilterView itemImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_name;
+      id = R.id.item_name;
       TextView itemName = ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;
       }
 
-      id = R_2.id.item_popup_pos_mark;
+      id = R.id.item_popup_pos_mark;
       View itemPopupPosMark = ViewBindings.findChildViewById(rootView, id);
       if (itemPopupPosMark == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       View itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;

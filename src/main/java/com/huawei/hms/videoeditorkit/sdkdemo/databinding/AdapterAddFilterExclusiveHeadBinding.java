@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the four required children of adapter_add_filter_exclusive_head. Instances come only from
@@ -61,7 +61,7 @@ public final class AdapterAddFilterExclusiveHeadBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching still lets it supply layout params for the root.
     // Attaching is done on its own below.
-    View root = inflater.inflate(R_2.layout.adapter_add_filter_exclusive_head, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_filter_exclusive_head, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -74,25 +74,25 @@ public final class AdapterAddFilterExclusiveHeadBinding implements ViewBinding {
     // A missing child view breaks out with its id, which is reported below.
     int id;
     missingId: {
-      id = R_2.id.iv_mark_position;
+      id = R.id.iv_mark_position;
       ImageView ivMarkPosition = ViewBindings.findChildViewById(rootView, id);
       if (ivMarkPosition == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_add;
+      id = R.id.rl_add;
       LinearLayout rlAdd = ViewBindings.findChildViewById(rootView, id);
       if (rlAdd == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_cancel;
+      id = R.id.rl_cancel;
       LinearLayout rlCancel = ViewBindings.findChildViewById(rootView, id);
       if (rlCancel == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_add;
+      id = R.id.tv_add;
       TextView tvAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the two required children of adapter_add_filter_header. The root here is a LinearLayout,
@@ -50,7 +50,7 @@ public final class AdapterAddFilterHeaderBinding implements ViewBinding {
   public static AdapterAddFilterHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, and only when asked.
-    View root = inflater.inflate(R_2.layout.adapter_add_filter_header, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_filter_header, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class AdapterAddFilterHeaderBinding implements ViewBinding {
     int id;
     // The views are looked up in field order, and the first one missing ends the search.
     missingId: {
-      id = R_2.id.item_image_view;
+      id = R.id.item_image_view;
       ImageView itemImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_cancel;
+      id = R.id.rl_cancel;
       RelativeLayout rlCancel = ViewBindings.findChildViewById(rootView, id);
       if (rlCancel == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the seven required children of adapter_add_filter_item. All of them are checked before any
@@ -79,7 +79,7 @@ public final class AdapterAddFilterItemBinding implements ViewBinding {
   public static AdapterAddFilterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, and only when asked.
-    View root = inflater.inflate(R_2.layout.adapter_add_filter_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_filter_item, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -94,25 +94,25 @@ public final class AdapterAddFilterItemBinding implements ViewBinding {
     // Lookups run in field order. If several ids are missing, the earliest in this order is the
     // one named in the exception.
     missingId: {
-      id = R_2.id.clearicom;
+      id = R.id.clearicom;
       ImageView clearicom = ViewBindings.findChildViewById(rootView, id);
       if (clearicom == null) {
         break missingId;
       }
 
-      id = R_2.id.fl_item_edit_view;
+      id = R.id.fl_item_edit_view;
       RelativeLayout flItemEditView = ViewBindings.findChildViewById(rootView, id);
       if (flItemEditView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_download_view;
+      id = R.id.item_download_view;
       ImageView itemDownloadView = ViewBindings.findChildViewById(rootView, id);
       if (itemDownloadView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image_view;
+      id = R.id.item_image_view;
       // The found view is cast to ImageFilterView on assignment. A view of another class under
       // this id throws ClassCastException instead of breaking out.
       ImageFilterView itemImageView = ViewBindings.findChildViewById(rootView, id);
@@ -120,19 +120,19 @@ public final class AdapterAddFilterItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.item_name;
+      id = R.id.item_name;
       TextView itemName = ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;
       }
 
-      id = R_2.id.item_progress;
+      id = R.id.item_progress;
       ProgressBar itemProgress = ViewBindings.findChildViewById(rootView, id);
       if (itemProgress == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       View itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;

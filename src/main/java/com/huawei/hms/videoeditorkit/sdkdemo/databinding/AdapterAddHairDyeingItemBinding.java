@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the three required children of adapter_add_hair_dyeing_item. Every field is non-null once
@@ -55,7 +55,7 @@ public final class AdapterAddHairDyeingItemBinding implements ViewBinding {
   public static AdapterAddHairDyeingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, and only when asked.
-    View root = inflater.inflate(R_2.layout.adapter_add_hair_dyeing_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_hair_dyeing_item, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +69,19 @@ public final class AdapterAddHairDyeingItemBinding implements ViewBinding {
     int id;
     // The lookups search the root's descendants, never the root itself.
     missingId: {
-      id = R_2.id.item_image_view_ai_hair;
+      id = R.id.item_image_view_ai_hair;
       ImageView itemImageViewAiHair = ViewBindings.findChildViewById(rootView, id);
       if (itemImageViewAiHair == null) {
         break missingId;
       }
 
-      id = R_2.id.item_name_ai_hair;
+      id = R.id.item_name_ai_hair;
       TextView itemNameAiHair = ViewBindings.findChildViewById(rootView, id);
       if (itemNameAiHair == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view_ai_hair;
+      id = R.id.item_select_view_ai_hair;
       // Typed as plain View, so a view of any class under this id is accepted.
       View itemSelectViewAiHair = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectViewAiHair == null) {

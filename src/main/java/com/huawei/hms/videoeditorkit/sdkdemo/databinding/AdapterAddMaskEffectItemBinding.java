@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the five required children of adapter_add_mask_effect_item. The constructor is private, so
@@ -65,7 +65,7 @@ public final class AdapterAddMaskEffectItemBinding implements ViewBinding {
   public static AdapterAddMaskEffectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, and only when asked.
-    View root = inflater.inflate(R_2.layout.adapter_add_mask_effect_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_mask_effect_item, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -79,25 +79,25 @@ public final class AdapterAddMaskEffectItemBinding implements ViewBinding {
     int id;
     // Lookups run in field order. Each failure leaves its own id in id before breaking out.
     missingId: {
-      id = R_2.id.item_download_view_mask_effect;
+      id = R.id.item_download_view_mask_effect;
       ImageView itemDownloadViewMaskEffect = ViewBindings.findChildViewById(rootView, id);
       if (itemDownloadViewMaskEffect == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image_view_mask_effect;
+      id = R.id.item_image_view_mask_effect;
       ImageView itemImageViewMaskEffect = ViewBindings.findChildViewById(rootView, id);
       if (itemImageViewMaskEffect == null) {
         break missingId;
       }
 
-      id = R_2.id.item_name_mask_effect;
+      id = R.id.item_name_mask_effect;
       TextView itemNameMaskEffect = ViewBindings.findChildViewById(rootView, id);
       if (itemNameMaskEffect == null) {
         break missingId;
       }
 
-      id = R_2.id.item_progress_mask_effect;
+      id = R.id.item_progress_mask_effect;
       // The result is cast to ProgressBar on assignment. A view of another class under this id
       // throws ClassCastException rather than reporting a missing id.
       ProgressBar itemProgressMaskEffect = ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +105,7 @@ public final class AdapterAddMaskEffectItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.item_select_view_mask_effect;
+      id = R.id.item_select_view_mask_effect;
       // Typed as plain View, so any view class under this id is accepted.
       View itemSelectViewMaskEffect = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectViewMaskEffect == null) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the three required children of adapter_add_mask_header. Every field is non-null once bind
@@ -58,7 +58,7 @@ public final class AdapterAddMaskHeaderBinding implements ViewBinding {
   public static AdapterAddMaskHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, and only when asked.
-    View root = inflater.inflate(R_2.layout.adapter_add_mask_header, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_mask_header, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +72,19 @@ public final class AdapterAddMaskHeaderBinding implements ViewBinding {
     int id;
     // The views are looked up in field order, and the first one missing ends the search.
     missingId: {
-      id = R_2.id.item_image_view_mask_header;
+      id = R.id.item_image_view_mask_header;
       ImageView itemImageViewMaskHeader = ViewBindings.findChildViewById(rootView, id);
       if (itemImageViewMaskHeader == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_cancel_mask_header;
+      id = R.id.rl_cancel_mask_header;
       View rlCancelMaskHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlCancelMaskHeader == null) {
         break missingId;
       }
 
-      id = R_2.id.text_mask_header;
+      id = R.id.text_mask_header;
       TextView textMaskHeader = ViewBindings.findChildViewById(rootView, id);
       if (textMaskHeader == null) {
         break missingId;

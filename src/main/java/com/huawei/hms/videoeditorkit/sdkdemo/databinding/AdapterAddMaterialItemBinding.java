@@ -14,7 +14,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the root and eight required children of adapter_add_material_item. contentLayout and
@@ -86,7 +86,7 @@ public final class AdapterAddMaterialItemBinding implements ViewBinding {
   public static AdapterAddMaterialItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, and only when asked.
-    View root = inflater.inflate(R_2.layout.adapter_add_material_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_material_item, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -106,7 +106,7 @@ public final class AdapterAddMaterialItemBinding implements ViewBinding {
 
       // From here on, lookups run in field order. The earliest missing id in this order is the one
       // reported.
-      id = R_2.id.if_full;
+      id = R.id.if_full;
       // The result is cast to ImageFilterView on assignment. A view of another class under if_full
       // throws ClassCastException instead of breaking out.
       ImageFilterView ifFull = ViewBindings.findChildViewById(rootView, id);
@@ -114,43 +114,43 @@ public final class AdapterAddMaterialItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.item_download_view;
+      id = R.id.item_download_view;
       ImageView itemDownloadView = ViewBindings.findChildViewById(rootView, id);
       if (itemDownloadView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image_view;
+      id = R.id.item_image_view;
       ImageFilterView itemImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_progress;
+      id = R.id.item_progress;
       ProgressBar itemProgress = ViewBindings.findChildViewById(rootView, id);
       if (itemProgress == null) {
         break missingId;
       }
 
-      id = R_2.id.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_has_import;
+      id = R.id.tv_has_import;
       TextView tvHasImport = ViewBindings.findChildViewById(rootView, id);
       if (tvHasImport == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;

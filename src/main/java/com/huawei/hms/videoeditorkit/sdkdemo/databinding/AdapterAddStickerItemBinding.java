@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds typed references to the views of the sticker item layout. Every field is non-null once
@@ -70,7 +70,7 @@ public final class AdapterAddStickerItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can supply layout params. Attaching is done below so that
     // bind always receives the inflated root, not the parent.
-    View root = inflater.inflate(R_2.layout.adapter_add_sticker_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_sticker_item, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -88,31 +88,31 @@ public final class AdapterAddStickerItemBinding implements ViewBinding {
       // ConstraintLayout fails here with ClassCastException.
       ConstraintLayout itemContent = (ConstraintLayout) rootView;
 
-      id = R_2.id.item_download_view;
+      id = R.id.item_download_view;
       ImageView itemDownloadView = ViewBindings.findChildViewById(rootView, id);
       if (itemDownloadView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image_view;
+      id = R.id.item_image_view;
       ImageView itemImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_name;
+      id = R.id.item_name;
       TextView itemName = ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;
       }
 
-      id = R_2.id.item_progress;
+      id = R.id.item_progress;
       ProgressBar itemProgress = ViewBindings.findChildViewById(rootView, id);
       if (itemProgress == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       View itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the font list header. bind either finds all three child views or throws, so the
@@ -55,7 +55,7 @@ public final class AdapterAddTextFontHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching manually keeps the returned view the item
     // root, which bind needs.
-    View root = inflater.inflate(R_2.layout.adapter_add_text_font_header, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_text_font_header, parent, false);
     // Requires a non-null parent whenever the flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +71,19 @@ public final class AdapterAddTextFontHeaderBinding implements ViewBinding {
     // A failed lookup breaks out with id set to the missing view. Success returns from inside the
     // block, so the code after it runs only on failure.
     missingId: {
-      id = R_2.id.item_normal_view;
+      id = R.id.item_normal_view;
       View itemNormalView = ViewBindings.findChildViewById(rootView, id);
       if (itemNormalView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       View itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_style_default;
+      id = R.id.item_style_default;
       TextView itemStyleDefault = ViewBindings.findChildViewById(rootView, id);
       if (itemStyleDefault == null) {
         break missingId;

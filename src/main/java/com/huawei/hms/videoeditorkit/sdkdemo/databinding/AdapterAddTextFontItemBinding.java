@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the font item layout. All five child views are required, and bind throws if any one
@@ -65,7 +65,7 @@ public final class AdapterAddTextFontItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the return value the item root, not the parent. The parent still
     // provides layout params.
-    View root = inflater.inflate(R_2.layout.adapter_add_text_font_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_add_text_font_item, parent, false);
     // A null parent with a true flag throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -81,19 +81,19 @@ public final class AdapterAddTextFontItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are missing, only the first one reached is
       // reported.
-      id = R_2.id.item_download_view;
+      id = R.id.item_download_view;
       ImageView itemDownloadView = ViewBindings.findChildViewById(rootView, id);
       if (itemDownloadView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image_view;
+      id = R.id.item_image_view;
       ImageView itemImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_progress;
+      id = R.id.item_progress;
       // The lookup result is cast on assignment. A view with this id but of another class throws
       // ClassCastException instead of being treated as missing.
       ProgressBar itemProgress = ViewBindings.findChildViewById(rootView, id);
@@ -101,13 +101,13 @@ public final class AdapterAddTextFontItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       View itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;
       }
 
-      id = R_2.id.progress_center_iv;
+      id = R.id.progress_center_iv;
       ImageView progressCenterIv = ViewBindings.findChildViewById(rootView, id);
       if (progressCenterIv == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.image.RoundImage;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for a face item. rootLayout and the root refer to the same view, and every other field
@@ -69,7 +69,7 @@ public final class AdapterBlockFaceItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params, so bind always gets the item root. A true flag
     // needs a non-null parent.
-    View root = inflater.inflate(R_2.layout.adapter_block_face_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_block_face_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,25 +83,25 @@ public final class AdapterBlockFaceItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The id names of this layout are used as declared, including the camel-case checkBox.
-      id = R_2.id.checkBox;
+      id = R.id.checkBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image_view;
+      id = R.id.item_image_view;
       RoundImage itemImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_blur;
+      id = R.id.iv_blur;
       RoundImage ivBlur = ViewBindings.findChildViewById(rootView, id);
       if (ivBlur == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_sticker;
+      id = R.id.iv_sticker;
       RoundImage ivSticker = ViewBindings.findChildViewById(rootView, id);
       if (ivSticker == null) {
         break missingId;
@@ -110,7 +110,7 @@ public final class AdapterBlockFaceItemBinding implements ViewBinding {
       // rootLayout is the root itself, and no lookup is made. This line does not change id, so a
       // later failure still reports view_select_face.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-      id = R_2.id.view_select_face;
+      id = R.id.view_select_face;
       View viewSelectFace = ViewBindings.findChildViewById(rootView, id);
       if (viewSelectFace == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.image.RoundImage;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for a face sticker item whose root is a RelativeLayout. rootLayout is that same root,
@@ -70,7 +70,7 @@ public final class AdapterBlockFaceStickerItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The item is inflated unattached so that the root, not the parent, reaches bind. The parent
     // only supplies layout params.
-    View root = inflater.inflate(R_2.layout.adapter_block_face_sticker_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_block_face_sticker_item, parent, false);
     // Throws NullPointerException if the flag is true and the parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -86,25 +86,25 @@ public final class AdapterBlockFaceStickerItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in declaration order. When several views are missing, the earliest one is
       // named in the exception.
-      id = R_2.id.item_download_view;
+      id = R.id.item_download_view;
       ImageView itemDownloadView = ViewBindings.findChildViewById(rootView, id);
       if (itemDownloadView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image_view;
+      id = R.id.item_image_view;
       RoundImage itemImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_progress;
+      id = R.id.item_progress;
       ProgressBar itemProgress = ViewBindings.findChildViewById(rootView, id);
       if (itemProgress == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class AdapterBlockFaceStickerItemBinding implements ViewBinding {
       // rootLayout is the root itself, and the cast fails with ClassCastException if the layout
       // root is not a RelativeLayout. id is untouched here.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
-      id = R_2.id.view_no_click;
+      id = R.id.view_no_click;
       View viewNoClick = ViewBindings.findChildViewById(rootView, id);
       if (viewNoClick == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the bubbles header. Only item_image_view is looked up, and rlHead is the root view
@@ -50,7 +50,7 @@ public final class AdapterBubblesCancelHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching afterwards keeps the item root as the view
     // handed to bind.
-    View root = inflater.inflate(R_2.layout.adapter_bubbles_cancel_header, parent, false);
+    View root = inflater.inflate(R.layout.adapter_bubbles_cancel_header, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +64,7 @@ public final class AdapterBubblesCancelHeaderBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = R_2.id.item_image_view;
+      id = R.id.item_image_view;
       ImageView itemImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;

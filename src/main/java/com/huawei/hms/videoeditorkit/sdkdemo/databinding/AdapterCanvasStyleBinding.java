@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for a canvas style item. Both child views are required, and the root must be a
@@ -50,7 +50,7 @@ public final class AdapterCanvasStyleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The item is inflated unattached so that bind receives the item root. The parent contributes
     // only layout params.
-    View root = inflater.inflate(R_2.layout.adapter_canvas_style, parent, false);
+    View root = inflater.inflate(R.layout.adapter_canvas_style, parent, false);
     // Throws NullPointerException when the flag is true and the parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +66,13 @@ public final class AdapterCanvasStyleBinding implements ViewBinding {
     missingId: {
       // The selection overlay is checked first, so if both views are missing the exception names
       // item_add_image_select_view.
-      id = R_2.id.item_add_image_select_view;
+      id = R.id.item_add_image_select_view;
       View itemAddImageSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemAddImageSelectView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_image;
+      id = R.id.item_image;
       // A view with this id that is not an ImageFilterView throws ClassCastException on assignment
       // rather than counting as missing.
       ImageFilterView itemImage = ViewBindings.findChildViewById(rootView, id);

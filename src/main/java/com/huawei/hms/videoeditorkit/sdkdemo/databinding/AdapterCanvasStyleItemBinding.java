@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Canvas style item binding.
@@ -73,7 +73,7 @@ public final class AdapterCanvasStyleItemBinding implements ViewBinding {
     public static AdapterCanvasStyleItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so inflate returns the item root itself rather than the parent, which is
         // what bind must receive; attaching is then done by hand.
-        View root = inflater.inflate(R_2.layout.adapter_canvas_style_item, parent, false);
+        View root = inflater.inflate(R.layout.adapter_canvas_style_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,19 +87,19 @@ public final class AdapterCanvasStyleItemBinding implements ViewBinding {
         ConstraintLayout itemContent = (ConstraintLayout)rootView;
         // id is reassigned before each lookup, so when the chain breaks it still holds the ID of
         // the view that was not found.
-        int id = R_2.id.item_download_view;
+        int id = R.id.item_download_view;
         ImageView itemDownloadView = ViewBindings.findChildViewById(rootView, id);
         if (itemDownloadView != null) {
-            id = R_2.id.item_image_view;
+            id = R.id.item_image_view;
             ImageFilterView itemImageView = ViewBindings.findChildViewById(rootView, id);
             if (itemImageView != null) {
-                id = R_2.id.item_progress;
+                id = R.id.item_progress;
                 ProgressBar itemProgress = ViewBindings.findChildViewById(rootView, id);
                 if (itemProgress != null) {
-                    id = R_2.id.item_select_view;
+                    id = R.id.item_select_view;
                     View itemSelectView = ViewBindings.findChildViewById(rootView, id);
                     if (itemSelectView != null) {
-                        id = R_2.id.progress_center_iv;
+                        id = R.id.progress_center_iv;
                         ImageView progressCenterIv = ViewBindings.findChildViewById(rootView, id);
                         if (progressCenterIv != null) {
                             return new AdapterCanvasStyleItemBinding((ConstraintLayout)rootView, itemContent, itemDownloadView, itemImageView, itemProgress, itemSelectView, progressCenterIv);

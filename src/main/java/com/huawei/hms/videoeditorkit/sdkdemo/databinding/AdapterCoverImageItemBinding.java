@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds an item whose root RelativeLayout is also exposed as contentLayout, with one required
@@ -48,7 +48,7 @@ public final class AdapterCoverImageItemBinding implements ViewBinding {
     public static AdapterCoverImageItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the inflated item root, not the parent, is returned and handed to
         // bind.
-        View root = inflater.inflate(R_2.layout.adapter_cover_image_item, parent, false);
+        View root = inflater.inflate(R.layout.adapter_cover_image_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,7 +60,7 @@ public final class AdapterCoverImageItemBinding implements ViewBinding {
         // Casting first means a root of the wrong type throws ClassCastException before the child
         // lookup runs.
         RelativeLayout contentlayout = (RelativeLayout)rootView;
-        int id = R_2.id.iv_media;
+        int id = R.id.iv_media;
         ShapeableImageView ivMedia = ViewBindings.findChildViewById(rootView, id);
         // A missing iv_media is reported by its resource name, not its numeric ID.
         if (ivMedia == null) {

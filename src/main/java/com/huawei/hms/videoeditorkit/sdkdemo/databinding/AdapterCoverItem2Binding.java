@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.cover.CoverTrackView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * The layout is a single CoverTrackView with no children, so rootView and coveTrack always refer
@@ -40,7 +40,7 @@ public final class AdapterCoverItem2Binding implements ViewBinding {
 
     @NonNull
     public static AdapterCoverItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.adapter_cover_item2, parent, false);
+        View root = inflater.inflate(R.layout.adapter_cover_item2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

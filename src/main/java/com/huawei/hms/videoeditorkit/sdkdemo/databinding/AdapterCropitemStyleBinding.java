@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds an item with an image and a style label. The root is also exposed as rootview, which
@@ -53,7 +53,7 @@ public final class AdapterCropitemStyleBinding implements ViewBinding {
     public static AdapterCropitemStyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so inflate returns the item root; attaching, when requested, is done
         // afterwards with addView.
-        View root = inflater.inflate(R_2.layout.adapter_cropitem_style, parent, false);
+        View root = inflater.inflate(R.layout.adapter_cropitem_style, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,13 +64,13 @@ public final class AdapterCropitemStyleBinding implements ViewBinding {
     public static AdapterCropitemStyleBinding bind(@NonNull View rootView) {
         // Lookup order decides which missing ID is reported: item_image_view is checked before
         // style.
-        int id = R_2.id.item_image_view;
+        int id = R.id.item_image_view;
         ImageView itemImageView = ViewBindings.findChildViewById(rootView, id);
         if (itemImageView != null) {
             // The cast runs only after the first child is found, so a missing item_image_view is
             // reported even when the root has the wrong type.
             ConstraintLayout rootview = (ConstraintLayout)rootView;
-            id = R_2.id.style;
+            id = R.id.style;
             TextView style = ViewBindings.findChildViewById(rootView, id);
             if (style != null) {
                 return new AdapterCropitemStyleBinding((ConstraintLayout)rootView, itemImageView, rootview, style);

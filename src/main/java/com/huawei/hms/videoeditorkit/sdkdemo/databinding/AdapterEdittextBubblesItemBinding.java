@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds a bubble item: image, download marker, progress bar with a center icon, and separate
@@ -69,7 +69,7 @@ public final class AdapterEdittextBubblesItemBinding implements ViewBinding {
     public static AdapterEdittextBubblesItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the item root, not the parent, comes back from inflate and reaches
         // bind.
-        View root = inflater.inflate(R_2.layout.adapter_edittext_bubbles_item, parent, false);
+        View root = inflater.inflate(R.layout.adapter_edittext_bubbles_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,22 +83,22 @@ public final class AdapterEdittextBubblesItemBinding implements ViewBinding {
         ConstraintLayout itemContent = (ConstraintLayout)rootView;
         // id tracks the current lookup, so the exception below names the first missing view in the
         // order download, image, normal, progress, select, center icon.
-        int id = R_2.id.item_download_view;
+        int id = R.id.item_download_view;
         ImageView itemDownloadView = ViewBindings.findChildViewById(rootView, id);
         if (itemDownloadView != null) {
-            id = R_2.id.item_image_view;
+            id = R.id.item_image_view;
             ImageView itemImageView = ViewBindings.findChildViewById(rootView, id);
             if (itemImageView != null) {
-                id = R_2.id.item_normal_view;
+                id = R.id.item_normal_view;
                 View itemNormalView = ViewBindings.findChildViewById(rootView, id);
                 if (itemNormalView != null) {
-                    id = R_2.id.item_progress;
+                    id = R.id.item_progress;
                     ProgressBar itemProgress = ViewBindings.findChildViewById(rootView, id);
                     if (itemProgress != null) {
-                        id = R_2.id.item_select_view;
+                        id = R.id.item_select_view;
                         View itemSelectView = ViewBindings.findChildViewById(rootView, id);
                         if (itemSelectView != null) {
-                            id = R_2.id.progress_center_iv;
+                            id = R.id.progress_center_iv;
                             ImageView progressCenterIv = ViewBindings.findChildViewById(rootView, id);
                             if (progressCenterIv != null) {
                                 return new AdapterEdittextBubblesItemBinding(itemContent, itemContent, itemDownloadView, itemImageView, itemNormalView, itemProgress, itemSelectView, progressCenterIv);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds a header whose root ConstraintLayout is also exposed as layoutHead, with a background view
@@ -52,7 +52,7 @@ public final class AdapterEdittextLabelHeaderBinding implements ViewBinding {
     public static AdapterEdittextLabelHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so inflate returns the header root itself; it is added to the parent
         // afterwards only when asked.
-        View root = inflater.inflate(R_2.layout.adapter_edittext_label_header, parent, false);
+        View root = inflater.inflate(R.layout.adapter_edittext_label_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,10 +63,10 @@ public final class AdapterEdittextLabelHeaderBinding implements ViewBinding {
     public static AdapterEdittextLabelHeaderBinding bind(@NonNull View rootView) {
         // bg_view_head is looked up before item_image_view; whichever is missing first is the one
         // named in the exception.
-        int id = R_2.id.bg_view_head;
+        int id = R.id.bg_view_head;
         View bgViewHead = ViewBindings.findChildViewById(rootView, id);
         if (bgViewHead != null) {
-            id = R_2.id.item_image_view;
+            id = R.id.item_image_view;
             ImageView itemImageView = ViewBindings.findChildViewById(rootView, id);
             if (itemImageView != null) {
                 // layoutHead is the root itself, cast only after both children are found, so it

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds a header row of three ImageViews for cancel, sticker choice and mosaic; the root is
@@ -51,7 +51,7 @@ public final class AdapterFaceStickerHeadViewBinding implements ViewBinding {
     @NonNull
     public static AdapterFaceStickerHeadViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so the header root, not the parent, is returned and bound.
-        View root = inflater.inflate(R_2.layout.adapter_face_sticker_head_view, parent, false);
+        View root = inflater.inflate(R.layout.adapter_face_sticker_head_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,13 +62,13 @@ public final class AdapterFaceStickerHeadViewBinding implements ViewBinding {
     public static AdapterFaceStickerHeadViewBinding bind(@NonNull View rootView) {
         // Lookups run in the order cancel, choose_sticker, mosaic; id keeps the last one tried,
         // which is the missing one when the chain breaks.
-        int id = R_2.id.iv_cancel;
+        int id = R.id.iv_cancel;
         ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
         if (ivCancel != null) {
-            id = R_2.id.iv_choose_sticker;
+            id = R.id.iv_choose_sticker;
             ImageView ivChooseSticker = ViewBindings.findChildViewById(rootView, id);
             if (ivChooseSticker != null) {
-                id = R_2.id.iv_mosaic;
+                id = R.id.iv_mosaic;
                 ImageView ivMosaic = ViewBindings.findChildViewById(rootView, id);
                 if (ivMosaic != null) {
                     // The root is cast only here, after all three children exist, so a missing

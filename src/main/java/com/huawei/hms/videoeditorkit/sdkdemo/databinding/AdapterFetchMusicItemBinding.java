@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds a media item: thumbnail, selection mark, mask overlay, duration text and an index
@@ -66,7 +66,7 @@ public final class AdapterFetchMusicItemBinding implements ViewBinding {
     public static AdapterFetchMusicItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false so inflate returns the item root rather than the parent, which bind
         // needs; attaching follows only on request.
-        View root = inflater.inflate(R_2.layout.adapter_fetch_music_item, parent, false);
+        View root = inflater.inflate(R.layout.adapter_fetch_music_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,19 +80,19 @@ public final class AdapterFetchMusicItemBinding implements ViewBinding {
         RelativeLayout contentlayout = (RelativeLayout)rootView;
         // id holds the ID of the lookup in progress; the chain checks iv_media, iv_select,
         // mask_view, tv_duration and tv_index_layout in that order.
-        int id = R_2.id.iv_media;
+        int id = R.id.iv_media;
         ImageView ivMedia = ViewBindings.findChildViewById(rootView, id);
         if (ivMedia != null) {
-            id = R_2.id.iv_select;
+            id = R.id.iv_select;
             ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
             if (ivSelect != null) {
-                id = R_2.id.mask_view;
+                id = R.id.mask_view;
                 View maskView = ViewBindings.findChildViewById(rootView, id);
                 if (maskView != null) {
-                    id = R_2.id.tv_duration;
+                    id = R.id.tv_duration;
                     TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
                     if (tvDuration != null) {
-                        id = R_2.id.tv_index_layout;
+                        id = R.id.tv_index_layout;
                         LinearLayout tvIndexLayout = ViewBindings.findChildViewById(rootView, id);
                         if (tvIndexLayout != null) {
                             return new AdapterFetchMusicItemBinding((RelativeLayout)rootView, contentlayout, ivMedia, ivSelect, maskView, tvDuration, tvIndexLayout);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for adapter_graffiti_color_item. Every field is non-null, because bind throws before
@@ -55,7 +55,7 @@ public final class AdapterGraffitiColorItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the inflater from attaching, so parent only supplies layout params. A null
     // parent with attachToParent true throws NullPointerException below.
-    View root = inflater.inflate(R_2.layout.adapter_graffiti_color_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_graffiti_color_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +67,19 @@ public final class AdapterGraffitiColorItemBinding implements ViewBinding {
     // Any missing child leaves the block with its ID still in "id" for the error message.
     int id;
     missingId: {
-      id = R_2.id.image_graffiti_color;
+      id = R.id.image_graffiti_color;
       ImageView imageGraffitiColor = ViewBindings.findChildViewById(rootView, id);
       if (imageGraffitiColor == null) {
         break missingId;
       }
 
-      id = R_2.id.item_normal_view;
+      id = R.id.item_normal_view;
       View itemNormalView = ViewBindings.findChildViewById(rootView, id);
       if (itemNormalView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       View itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;

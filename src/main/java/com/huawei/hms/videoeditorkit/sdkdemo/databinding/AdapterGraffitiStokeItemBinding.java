@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for adapter_graffiti_stoke_item. Both fields are ImageViews and are never null once
@@ -50,7 +50,7 @@ public final class AdapterGraffitiStokeItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(R_2.layout.adapter_graffiti_stoke_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_graffiti_stoke_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class AdapterGraffitiStokeItemBinding implements ViewBinding {
     // Any missing child leaves the block with its ID still in "id" for the error message.
     int id;
     missingId: {
-      id = R_2.id.item_normal_view;
+      id = R.id.item_normal_view;
       ImageView itemNormalView = ViewBindings.findChildViewById(rootView, id);
       if (itemNormalView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       ImageView itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for adapter_image_lane. content and the root are the same LinearLayout, and the other
@@ -60,7 +60,7 @@ public final class AdapterImageLaneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true with a null parent throws NullPointerException at addView; otherwise
     // parent only supplies layout params.
-    View root = inflater.inflate(R_2.layout.adapter_image_lane, parent, false);
+    View root = inflater.inflate(R.layout.adapter_image_lane, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +76,19 @@ public final class AdapterImageLaneBinding implements ViewBinding {
       // throws ClassCastException before any child lookup.
       LinearLayout content = (LinearLayout) rootView;
 
-      id = R_2.id.content_layout;
+      id = R.id.content_layout;
       RelativeLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_media;
+      id = R.id.iv_media;
       ImageView ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_trans;
+      id = R.id.iv_trans;
       ImageView ivTrans = ViewBindings.findChildViewById(rootView, id);
       if (ivTrans == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.audio.AudioColumnView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for adapter_local_music_item with eight required children. Each field is non-null once
@@ -83,7 +83,7 @@ public final class AdapterLocalMusicItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching. Attaching happens below, so attachToParent true
     // needs a non-null parent or addView throws NullPointerException.
-    View root = inflater.inflate(R_2.layout.adapter_local_music_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_local_music_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,7 +95,7 @@ public final class AdapterLocalMusicItemBinding implements ViewBinding {
     // Any missing child leaves the block with its ID still in "id" for the error message.
     int id;
     missingId: {
-      id = R_2.id.audio_column_view;
+      id = R.id.audio_column_view;
       // The result is cast to the declared type on assignment, so a view of another type with this
       // ID throws ClassCastException.
       AudioColumnView audioColumnView = ViewBindings.findChildViewById(rootView, id);
@@ -105,43 +105,43 @@ public final class AdapterLocalMusicItemBinding implements ViewBinding {
 
       // The Guideline is required like the visible children, and a layout without it makes bind
       // throw.
-      id = R_2.id.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R_2.id.local_cv;
+      id = R.id.local_cv;
       CardView localCv = ViewBindings.findChildViewById(rootView, id);
       if (localCv == null) {
         break missingId;
       }
 
-      id = R_2.id.local_duration_tv;
+      id = R.id.local_duration_tv;
       TextView localDurationTv = ViewBindings.findChildViewById(rootView, id);
       if (localDurationTv == null) {
         break missingId;
       }
 
-      id = R_2.id.local_icon;
+      id = R.id.local_icon;
       ImageView localIcon = ViewBindings.findChildViewById(rootView, id);
       if (localIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.local_name_tv;
+      id = R.id.local_name_tv;
       TextView localNameTv = ViewBindings.findChildViewById(rootView, id);
       if (localNameTv == null) {
         break missingId;
       }
 
-      id = R_2.id.local_play_cv;
+      id = R.id.local_play_cv;
       CardView localPlayCv = ViewBindings.findChildViewById(rootView, id);
       if (localPlayCv == null) {
         break missingId;
       }
 
-      id = R_2.id.local_use_tv;
+      id = R.id.local_use_tv;
       TextView localUseTv = ViewBindings.findChildViewById(rootView, id);
       if (localUseTv == null) {
         break missingId;

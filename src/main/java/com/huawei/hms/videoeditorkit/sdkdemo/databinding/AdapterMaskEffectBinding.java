@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for adapter_mask_effect. iv and tv are never null once built.
@@ -51,7 +51,7 @@ public final class AdapterMaskEffectBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true needs a non-null parent, because attaching is done by hand at addView
     // below.
-    View root = inflater.inflate(R_2.layout.adapter_mask_effect, parent, false);
+    View root = inflater.inflate(R.layout.adapter_mask_effect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class AdapterMaskEffectBinding implements ViewBinding {
     // Any missing child leaves the block with its ID still in "id" for the error message.
     int id;
     missingId: {
-      id = R_2.id.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R_2.id.tv;
+      id = R.id.tv;
       TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.image.RoundImage;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for adapter_media_pick_folder_item. All four fields are non-null once built, and ivMedia
@@ -60,7 +60,7 @@ public final class AdapterMediaPickFolderItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. attachToParent true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(R_2.layout.adapter_media_pick_folder_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_media_pick_folder_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,14 +72,14 @@ public final class AdapterMediaPickFolderItemBinding implements ViewBinding {
     // Any missing child leaves the block with its ID still in "id" for the error message.
     int id;
     missingId: {
-      id = R_2.id.bottom_line;
+      id = R.id.bottom_line;
       // bottomLine is bound as a plain View, so any view type with this ID satisfies the lookup.
       View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_media;
+      id = R.id.iv_media;
       // A view with ID iv_media that is not a RoundImage makes this assignment throw
       // ClassCastException.
       RoundImage ivMedia = ViewBindings.findChildViewById(rootView, id);
@@ -87,13 +87,13 @@ public final class AdapterMediaPickFolderItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.tv_folder_name;
+      id = R.id.tv_folder_name;
       TextView tvFolderName = ViewBindings.findChildViewById(rootView, id);
       if (tvFolderName == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_media_count;
+      id = R.id.tv_media_count;
       TextView tvMediaCount = ViewBindings.findChildViewById(rootView, id);
       if (tvMediaCount == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for adapter_menu_operate_item. ivIcon and tvName are never null once built.
@@ -50,7 +50,7 @@ public final class AdapterMenuOperateItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching. With attachToParent true, parent must be non-null
     // or addView throws NullPointerException.
-    View root = inflater.inflate(R_2.layout.adapter_menu_operate_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_menu_operate_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class AdapterMenuOperateItemBinding implements ViewBinding {
     // Any missing child leaves the block with its ID still in "id" for the error message.
     int id;
     missingId: {
-      id = R_2.id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_name;
+      id = R.id.tv_name;
       // tvName must be an EditorTextView; a plain TextView with this ID fails the assignment with
       // ClassCastException.
       EditorTextView tvName = ViewBindings.findChildViewById(rootView, id);

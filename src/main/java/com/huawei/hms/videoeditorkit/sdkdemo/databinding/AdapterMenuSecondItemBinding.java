@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for adapter_menu_second_item, with the same children as the operate item. Both fields
@@ -51,7 +51,7 @@ public final class AdapterMenuSecondItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. Attaching is done below, so attachToParent true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(R_2.layout.adapter_menu_second_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_menu_second_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class AdapterMenuSecondItemBinding implements ViewBinding {
     // Any missing child leaves the block with its ID still in "id" for the error message.
     int id;
     missingId: {
-      id = R_2.id.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_name;
+      id = R.id.tv_name;
       // The ID must belong to an EditorTextView, or the assignment throws ClassCastException.
       EditorTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {

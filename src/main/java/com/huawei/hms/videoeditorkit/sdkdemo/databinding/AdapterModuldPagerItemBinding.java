@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of adapter_moduld_pager_item, resolved once in bind. Every field is non-null
@@ -81,7 +81,7 @@ public final class AdapterModuldPagerItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root is inflated with layout params for that parent. Attaching
     // is always left to the next step, so the view is added at most once.
-    View root = inflater.inflate(R_2.layout.adapter_moduld_pager_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_moduld_pager_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,43 +98,43 @@ public final class AdapterModuldPagerItemBinding implements ViewBinding {
       // ConstraintLayout throws ClassCastException here, before any child is checked.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R_2.id.imageView;
+      id = R.id.imageView;
       ImageFilterView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R_2.id.ll_use_info;
+      id = R.id.ll_use_info;
       LinearLayout llUseInfo = ViewBindings.findChildViewById(rootView, id);
       if (llUseInfo == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_part;
+      id = R.id.tv_part;
       TextView tvPart = ViewBindings.findChildViewById(rootView, id);
       if (tvPart == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_use;
+      id = R.id.tv_use;
       TextView tvUse = ViewBindings.findChildViewById(rootView, id);
       if (tvUse == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_use_info;
+      id = R.id.tv_use_info;
       TextView tvUseInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvUseInfo == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of adapter_module_edit_select_video_item. All six children are required, and
@@ -73,7 +73,7 @@ public final class AdapterModuleEditSelectVideoItemBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root matching layout params. Passing false avoids a second add
     // when addView runs below.
-    View root = inflater.inflate(R_2.layout.adapter_module_edit_select_video_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_module_edit_select_video_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +86,37 @@ public final class AdapterModuleEditSelectVideoItemBinding implements ViewBindin
     // id tracks the lookup in progress, so a break leaves it pointing at the first missing view.
     // Reordering the lookups changes which ID the error names.
     missingId: {
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       View itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_media;
+      id = R.id.iv_media;
       ImageFilterView ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
-      id = R_2.id.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R_2.id.replace_layout;
+      id = R.id.replace_layout;
       LinearLayout replaceLayout = ViewBindings.findChildViewById(rootView, id);
       if (replaceLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of adapter_module_pick_video_item. The root is a RelativeLayout and is also
@@ -76,7 +76,7 @@ public final class AdapterModulePickVideoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, while attaching is left to the explicit addView. This way
     // the root is never added twice.
-    View root = inflater.inflate(R_2.layout.adapter_module_pick_video_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_module_pick_video_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,37 +93,37 @@ public final class AdapterModulePickVideoItemBinding implements ViewBinding {
       // another type throws ClassCastException before any lookup.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = R_2.id.if_full;
+      id = R.id.if_full;
       ImageFilterView ifFull = ViewBindings.findChildViewById(rootView, id);
       if (ifFull == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_media;
+      id = R.id.iv_media;
       ImageFilterView ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
-      id = R_2.id.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_has_import;
+      id = R.id.tv_has_import;
       TextView tvHasImport = ViewBindings.findChildViewById(rootView, id);
       if (tvHasImport == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of adapter_module_select_video_item. All six views must be present for bind to
@@ -71,7 +71,7 @@ public final class AdapterModuleSelectVideoItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives correct layout params. The explicit
     // addView then attaches it once.
-    View root = inflater.inflate(R_2.layout.adapter_module_select_video_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_module_select_video_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,37 +84,37 @@ public final class AdapterModuleSelectVideoItemBinding implements ViewBinding {
     // Each lookup stores its ID in id first, so a break reports the first missing view in field
     // order.
     missingId: {
-      id = R_2.id.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_media;
+      id = R.id.iv_media;
       ImageView ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_no_path_normal;
+      id = R.id.iv_no_path_normal;
       ImageView ivNoPathNormal = ViewBindings.findChildViewById(rootView, id);
       if (ivNoPathNormal == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_no_path_select;
+      id = R.id.iv_no_path_select;
       ImageView ivNoPathSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivNoPathSelect == null) {
         break missingId;
       }
 
-      id = R_2.id.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the two views of adapter_music_library_banner_item under a LinearLayout root.
@@ -52,7 +52,7 @@ public final class AdapterMusicLibraryBannerItemBinding implements ViewBinding {
   public static AdapterMusicLibraryBannerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here, and attaching happens below.
-    View root = inflater.inflate(R_2.layout.adapter_music_library_banner_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_music_library_banner_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class AdapterMusicLibraryBannerItemBinding implements ViewBinding {
     // id keeps the last ID searched, so a break names whichever of the two views was missing
     // first.
     missingId: {
-      id = R_2.id.music_icon;
+      id = R.id.music_icon;
       ImageView musicIcon = ViewBindings.findChildViewById(rootView, id);
       if (musicIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.music_name_tv;
+      id = R.id.music_name_tv;
       TextView musicNameTv = ViewBindings.findChildViewById(rootView, id);
       if (musicNameTv == null) {
         break missingId;

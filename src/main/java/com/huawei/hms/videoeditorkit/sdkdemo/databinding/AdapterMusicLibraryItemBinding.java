@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.audio.AudioColumnView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the item layout's root and its thirteen child views, all looked up once in bind so later
@@ -107,7 +107,7 @@ public final class AdapterMusicLibraryItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is false here so the inflater returns the item root and not the parent; the parent
     // only lends its layout params.
-    View root = inflater.inflate(R_2.layout.adapter_music_library_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_music_library_item, parent, false);
     // A true flag needs a non-null parent, otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -120,7 +120,7 @@ public final class AdapterMusicLibraryItemBinding implements ViewBinding {
     // On the first missing child the block is left with its id kept for the error message.
     int id;
     missingId: {
-      id = R_2.id.audio_column_view;
+      id = R.id.audio_column_view;
       // findChildViewById searches below the root, so an id set on the root itself would not be
       // found.
       AudioColumnView audioColumnView = ViewBindings.findChildViewById(rootView, id);
@@ -128,73 +128,73 @@ public final class AdapterMusicLibraryItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.local_duration_tv;
+      id = R.id.local_duration_tv;
       TextView localDurationTv = ViewBindings.findChildViewById(rootView, id);
       if (localDurationTv == null) {
         break missingId;
       }
 
-      id = R_2.id.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R_2.id.music_download_icon;
+      id = R.id.music_download_icon;
       ImageView musicDownloadIcon = ViewBindings.findChildViewById(rootView, id);
       if (musicDownloadIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.music_download_progress_layout;
+      id = R.id.music_download_progress_layout;
       FrameLayout musicDownloadProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (musicDownloadProgressLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.music_favorite_icon;
+      id = R.id.music_favorite_icon;
       ImageView musicFavoriteIcon = ViewBindings.findChildViewById(rootView, id);
       if (musicFavoriteIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.music_icon;
+      id = R.id.music_icon;
       ImageView musicIcon = ViewBindings.findChildViewById(rootView, id);
       if (musicIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.music_name_tv;
+      id = R.id.music_name_tv;
       TextView musicNameTv = ViewBindings.findChildViewById(rootView, id);
       if (musicNameTv == null) {
         break missingId;
       }
 
-      id = R_2.id.music_singer_tv;
+      id = R.id.music_singer_tv;
       TextView musicSingerTv = ViewBindings.findChildViewById(rootView, id);
       if (musicSingerTv == null) {
         break missingId;
       }
 
-      id = R_2.id.music_use_layout;
+      id = R.id.music_use_layout;
       FrameLayout musicUseLayout = ViewBindings.findChildViewById(rootView, id);
       if (musicUseLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.music_use_tv;
+      id = R.id.music_use_tv;
       TextView musicUseTv = ViewBindings.findChildViewById(rootView, id);
       if (musicUseTv == null) {
         break missingId;
       }
 
-      id = R_2.id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R_2.id.progress_value_text;
+      id = R.id.progress_value_text;
       TextView progressValueText = ViewBindings.findChildViewById(rootView, id);
       if (progressValueText == null) {
         break missingId;

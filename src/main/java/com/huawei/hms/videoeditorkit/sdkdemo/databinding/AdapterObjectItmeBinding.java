@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the object item layout: a ConstraintLayout root with an image, a selection view and
@@ -56,7 +56,7 @@ public final class AdapterObjectItmeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is false so the inflated item, not the parent, comes back; the parent only
     // supplies layout params.
-    View root = inflater.inflate(R_2.layout.adapter_object_itme, parent, false);
+    View root = inflater.inflate(R.layout.adapter_object_itme, parent, false);
     // Needs a non-null parent when true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +69,19 @@ public final class AdapterObjectItmeBinding implements ViewBinding {
     // On the first missing child the block is left with its id kept for the error message.
     int id;
     missingId: {
-      id = R_2.id.item_image_view;
+      id = R.id.item_image_view;
       ImageView itemImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       View itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;
       }
 
-      id = R_2.id.object_name;
+      id = R.id.object_name;
       EditorTextView objectName = ViewBindings.findChildViewById(rootView, id);
       if (objectName == null) {
         break missingId;

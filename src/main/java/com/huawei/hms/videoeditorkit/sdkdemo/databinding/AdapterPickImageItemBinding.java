@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Unlike the other item bindings here, rootView and contentLayout are the same RelativeLayout
@@ -49,7 +49,7 @@ public final class AdapterPickImageItemBinding implements ViewBinding {
   public static AdapterPickImageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is false so the item root is returned; the parent only lends layout params.
-    View root = inflater.inflate(R_2.layout.adapter_pick_image_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_pick_image_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +66,7 @@ public final class AdapterPickImageItemBinding implements ViewBinding {
     RelativeLayout contentLayout = (RelativeLayout) rootView;
     int id;
     missingId: {
-      id = R_2.id.iv_media;
+      id = R.id.iv_media;
       ImageView ivMedia = ViewBindings.findChildViewById(rootView, id);
       // iv_media is the only required child; without it bind throws.
       if (ivMedia == null) {

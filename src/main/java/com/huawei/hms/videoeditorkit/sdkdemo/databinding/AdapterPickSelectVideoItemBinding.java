@@ -13,7 +13,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for a selected-video item: a RelativeLayout root holding a delete icon, a media image
@@ -55,7 +55,7 @@ public final class AdapterPickSelectVideoItemBinding implements ViewBinding {
   public static AdapterPickSelectVideoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is false so the item root is returned; the parent only lends layout params.
-    View root = inflater.inflate(R_2.layout.adapter_pick_select_video_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_pick_select_video_item, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -68,20 +68,20 @@ public final class AdapterPickSelectVideoItemBinding implements ViewBinding {
     // On the first missing child the block is left with its id kept for the error message.
     int id;
     missingId: {
-      id = R_2.id.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_media;
+      id = R.id.iv_media;
       // Here iv_media must be an ImageFilterView, not a plain ImageView as in the pick-image item.
       ImageFilterView ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;

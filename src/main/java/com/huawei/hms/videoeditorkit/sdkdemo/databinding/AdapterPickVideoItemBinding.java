@@ -13,7 +13,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for a video pick item; contentLayout is the root itself, while the other six views are
@@ -78,7 +78,7 @@ public final class AdapterPickVideoItemBinding implements ViewBinding {
   public static AdapterPickVideoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is false so the item root is returned; the parent only lends layout params.
-    View root = inflater.inflate(R_2.layout.adapter_pick_video_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_pick_video_item, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -96,37 +96,37 @@ public final class AdapterPickVideoItemBinding implements ViewBinding {
     RelativeLayout contentLayout = (RelativeLayout) rootView;
     int id;
     missingId: {
-      id = R_2.id.iv_media;
+      id = R.id.iv_media;
       ImageFilterView ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
-      id = R_2.id.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_has_import;
+      id = R.id.tv_has_import;
       TextView tvHasImport = ViewBindings.findChildViewById(rootView, id);
       if (tvHasImport == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_index_layout;
+      id = R.id.tv_index_layout;
       LinearLayout tvIndexLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvIndexLayout == null) {
         break missingId;

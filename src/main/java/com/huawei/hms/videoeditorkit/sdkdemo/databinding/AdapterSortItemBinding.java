@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.image.RoundImage;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for a sort item with a ConstraintLayout root; vedioTime keeps the layout's id spelling
@@ -61,7 +61,7 @@ public final class AdapterSortItemBinding implements ViewBinding {
   public static AdapterSortItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is false so the item root is returned; the parent only lends layout params.
-    View root = inflater.inflate(R_2.layout.adapter_sort_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_sort_item, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +76,25 @@ public final class AdapterSortItemBinding implements ViewBinding {
     // The order icon_image, item_select_view, vedio_time, video_image decides which id the error
     // names when several are missing.
     missingId: {
-      id = R_2.id.icon_image;
+      id = R.id.icon_image;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       View itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;
       }
 
-      id = R_2.id.vedio_time;
+      id = R.id.vedio_time;
       TextView vedioTime = ViewBindings.findChildViewById(rootView, id);
       if (vedioTime == null) {
         break missingId;
       }
 
-      id = R_2.id.video_image;
+      id = R.id.video_image;
       RoundImage videoImage = ViewBindings.findChildViewById(rootView, id);
       if (videoImage == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.audio.AudioColumnView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.audio.view.SoundEffectMarqueTextView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Typed holder for the views of adapter_sound_effect_item. Instances come only from bind, which
@@ -108,7 +108,7 @@ public final class AdapterSoundEffectItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached. The parent only supplies layout params, and the attaching is done
     // by hand below, so the root is added at most once.
-    View root = inflater.inflate(R_2.layout.adapter_sound_effect_item, parent, false);
+    View root = inflater.inflate(R.layout.adapter_sound_effect_item, parent, false);
     // attachToParent true requires a non-null parent; with null, this addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -124,7 +124,7 @@ public final class AdapterSoundEffectItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only that id is reported even when
     // later views are missing too.
     missingId: {
-      id = R_2.id.audio_column_view;
+      id = R.id.audio_column_view;
       // findChildViewById searches only below rootView, so an id placed on the root itself is not
       // found here.
       AudioColumnView audioColumnView = ViewBindings.findChildViewById(rootView, id);
@@ -132,73 +132,73 @@ public final class AdapterSoundEffectItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.local_duration_tv;
+      id = R.id.local_duration_tv;
       TextView localDurationTv = ViewBindings.findChildViewById(rootView, id);
       if (localDurationTv == null) {
         break missingId;
       }
 
-      id = R_2.id.music_bg;
+      id = R.id.music_bg;
       View musicBg = ViewBindings.findChildViewById(rootView, id);
       if (musicBg == null) {
         break missingId;
       }
 
-      id = R_2.id.music_download_icon;
+      id = R.id.music_download_icon;
       ImageView musicDownloadIcon = ViewBindings.findChildViewById(rootView, id);
       if (musicDownloadIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.music_download_progress_layout;
+      id = R.id.music_download_progress_layout;
       FrameLayout musicDownloadProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (musicDownloadProgressLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.music_favorite_icon;
+      id = R.id.music_favorite_icon;
       ImageView musicFavoriteIcon = ViewBindings.findChildViewById(rootView, id);
       if (musicFavoriteIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.music_icon;
+      id = R.id.music_icon;
       ImageView musicIcon = ViewBindings.findChildViewById(rootView, id);
       if (musicIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.music_name_tv;
+      id = R.id.music_name_tv;
       SoundEffectMarqueTextView musicNameTv = ViewBindings.findChildViewById(rootView, id);
       if (musicNameTv == null) {
         break missingId;
       }
 
-      id = R_2.id.music_use_layout;
+      id = R.id.music_use_layout;
       FrameLayout musicUseLayout = ViewBindings.findChildViewById(rootView, id);
       if (musicUseLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.music_use_tv;
+      id = R.id.music_use_tv;
       TextView musicUseTv = ViewBindings.findChildViewById(rootView, id);
       if (musicUseTv == null) {
         break missingId;
       }
 
-      id = R_2.id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R_2.id.progress_value_text;
+      id = R.id.progress_value_text;
       TextView progressValueText = ViewBindings.findChildViewById(rootView, id);
       if (progressValueText == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_name_parent;
+      id = R.id.rl_name_parent;
       RelativeLayout rlNameParent = ViewBindings.findChildViewById(rootView, id);
       if (rlNameParent == null) {
         break missingId;

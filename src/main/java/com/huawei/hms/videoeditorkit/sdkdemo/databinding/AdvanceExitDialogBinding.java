@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for advance_exit_dialog. It is built only through bind, so all four views are present
@@ -58,7 +58,7 @@ public final class AdvanceExitDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the parent only supplies layout params. A null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(R_2.layout.advance_exit_dialog, parent, false);
+    View root = inflater.inflate(R.layout.advance_exit_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +72,25 @@ public final class AdvanceExitDialogBinding implements ViewBinding {
     // Views are checked in the order cancel, line, confirm, title, and only the first missing one
     // is named.
     missingId: {
-      id = R_2.id.cancel_tv;
+      id = R.id.cancel_tv;
       TextView cancelTv = ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
-      id = R_2.id.center_line;
+      id = R.id.center_line;
       View centerLine = ViewBindings.findChildViewById(rootView, id);
       if (centerLine == null) {
         break missingId;
       }
 
-      id = R_2.id.confirm_tv;
+      id = R.id.confirm_tv;
       TextView confirmTv = ViewBindings.findChildViewById(rootView, id);
       if (confirmTv == null) {
         break missingId;
       }
 
-      id = R_2.id.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for all_topics_no_more_data_layout, whose root must be a LinearLayout holding one
@@ -46,7 +46,7 @@ public final class AllTopicsNoMoreDataLayoutBinding implements ViewBinding {
                                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. The addView below does the attaching and
         // needs a non-null parent.
-        View root = inflater.inflate(R_2.layout.all_topics_no_more_data_layout, parent, false);
+        View root = inflater.inflate(R.layout.all_topics_no_more_data_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,7 +61,7 @@ public final class AllTopicsNoMoreDataLayoutBinding implements ViewBinding {
         // missing and reported below.
         missingId:
         {
-            id = R_2.id.no_more_topic_hint;
+            id = R.id.no_more_topic_hint;
             ImageView noMoreTopicHint = ViewBindings.findChildViewById(rootView, id);
             if (noMoreTopicHint == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for a layout with no root of its own. The inflated children go straight into the parent,
@@ -40,7 +40,7 @@ public final class BesselOverviewBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // The two-argument inflate attaches to the parent, so no detached root is ever created.
-        inflater.inflate(R_2.layout.bessel_overview, parent);
+        inflater.inflate(R.layout.bessel_overview, parent);
         // bind gets the parent, so loading_view is searched among all of the parent's descendants,
         // not only the newly inflated ones.
         return bind(parent);
@@ -52,7 +52,7 @@ public final class BesselOverviewBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R_2.id.loading_view;
+            id = R.id.loading_view;
             ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;

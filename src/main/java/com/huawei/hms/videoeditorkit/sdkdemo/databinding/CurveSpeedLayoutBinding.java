@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.speed.CustomCurveSpeedView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for curve_speed_layout. The include field is a nested binding, not a view; its root is
@@ -84,7 +84,7 @@ public final class CurveSpeedLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, with the parent only for layout params. attachToParent true needs a
     // non-null parent for the addView below.
-    View root = inflater.inflate(R_2.layout.curve_speed_layout, parent, false);
+    View root = inflater.inflate(R.layout.curve_speed_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,31 +98,31 @@ public final class CurveSpeedLayoutBinding implements ViewBinding {
     // Views are looked up in field order. The first missing one ends the block and is the only id
     // reported.
     missingId: {
-      id = R_2.id.add_point;
+      id = R.id.add_point;
       ImageView addPoint = ViewBindings.findChildViewById(rootView, id);
       if (addPoint == null) {
         break missingId;
       }
 
-      id = R_2.id.add_point_layout;
+      id = R.id.add_point_layout;
       ConstraintLayout addPointLayout = ViewBindings.findChildViewById(rootView, id);
       if (addPointLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.change_time;
+      id = R.id.change_time;
       TextView changeTime = ViewBindings.findChildViewById(rootView, id);
       if (changeTime == null) {
         break missingId;
       }
 
-      id = R_2.id.curveSpeedView;
+      id = R.id.curveSpeedView;
       CustomCurveSpeedView curveSpeedView = ViewBindings.findChildViewById(rootView, id);
       if (curveSpeedView == null) {
         break missingId;
       }
 
-      id = R_2.id.include;
+      id = R.id.include;
       // Only the include's root is checked here; its inner views are checked by the nested bind
       // below.
       View include = ViewBindings.findChildViewById(rootView, id);
@@ -134,25 +134,25 @@ public final class CurveSpeedLayoutBinding implements ViewBinding {
       // ConstraintLayout.
       CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-      id = R_2.id.point_text;
+      id = R.id.point_text;
       TextView pointText = ViewBindings.findChildViewById(rootView, id);
       if (pointText == null) {
         break missingId;
       }
 
-      id = R_2.id.reset_curve_speed;
+      id = R.id.reset_curve_speed;
       TextView resetCurveSpeed = ViewBindings.findChildViewById(rootView, id);
       if (resetCurveSpeed == null) {
         break missingId;
       }
 
-      id = R_2.id.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R_2.id.time_speed_layout;
+      id = R.id.time_speed_layout;
       LinearLayout timeSpeedLayout = ViewBindings.findChildViewById(rootView, id);
       if (timeSpeedLayout == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for custom_certain_title. It shares the ids cb_apply, iv_certain and tv_title with
@@ -56,7 +56,7 @@ public final class CustomCertainTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the parent only supplies layout params. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(R_2.layout.custom_certain_title, parent, false);
+    View root = inflater.inflate(R.layout.custom_certain_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class CustomCertainTitleBinding implements ViewBinding {
     int id;
     // Checked in the order cb_apply, iv_certain, tv_title; only the first missing id is reported.
     missingId: {
-      id = R_2.id.cb_apply;
+      id = R.id.cb_apply;
       CheckBox cbApply = ViewBindings.findChildViewById(rootView, id);
       if (cbApply == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_certain;
+      id = R.id.iv_certain;
       ImageView ivCertain = ViewBindings.findChildViewById(rootView, id);
       if (ivCertain == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

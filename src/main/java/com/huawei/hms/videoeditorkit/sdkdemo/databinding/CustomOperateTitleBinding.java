@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for custom_operate_title. It is also used nested: CurveSpeedLayoutBinding binds its
@@ -59,7 +59,7 @@ public final class CustomOperateTitleBinding implements ViewBinding {
   public static CustomOperateTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. The addView below needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R_2.layout.custom_operate_title, parent, false);
+    View root = inflater.inflate(R.layout.custom_operate_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +72,25 @@ public final class CustomOperateTitleBinding implements ViewBinding {
     int id;
     // Checked in field order; only the first missing id is reported.
     missingId: {
-      id = R_2.id.cb_apply;
+      id = R.id.cb_apply;
       CheckBox cbApply = ViewBindings.findChildViewById(rootView, id);
       if (cbApply == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_certain;
+      id = R.id.iv_certain;
       ImageView ivCertain = ViewBindings.findChildViewById(rootView, id);
       if (ivCertain == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * DefaultPlayControlViewLayoutBinding
@@ -74,7 +74,7 @@ public final class DefaultPlayControlViewLayoutBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is always told not to attach, so it returns the inflated layout root and
         // not parent. Passing attachToParent through would hand the parent to bind instead.
-        View root = inflater.inflate(R_2.layout.default_play_control_view_layout, parent, false);
+        View root = inflater.inflate(R.layout.default_play_control_view_layout, parent, false);
         // parent must be non-null whenever attachToParent is true, or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -90,37 +90,37 @@ public final class DefaultPlayControlViewLayoutBinding implements ViewBinding {
         // A failed lookup breaks out to the throw below. Only the first missing view in this order
         // is reported, and later ones are not checked.
         missingId: {
-            id = R_2.id.iv_full_screen;
+            id = R.id.iv_full_screen;
             ImageView ivFullScreen = ViewBindings.findChildViewById(rootView, id);
             if (ivFullScreen == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_top_play_pause;
+            id = R.id.iv_top_play_pause;
             ImageView ivTopPlayPause = ViewBindings.findChildViewById(rootView, id);
             if (ivTopPlayPause == null) {
                 break missingId;
             }
 
-            id = R_2.id.sound_switch;
+            id = R.id.sound_switch;
             ImageView soundSwitch = ViewBindings.findChildViewById(rootView, id);
             if (soundSwitch == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_top_running_time;
+            id = R.id.tv_top_running_time;
             TextView tvTopRunningTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTopRunningTime == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_top_total_time;
+            id = R.id.tv_top_total_time;
             TextView tvTopTotalTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTopTotalTime == null) {
                 break missingId;
             }
 
-            id = R_2.id.videoseekbar;
+            id = R.id.videoseekbar;
             SeekBar videoseekbar = ViewBindings.findChildViewById(rootView, id);
             if (videoseekbar == null) {
                 break missingId;

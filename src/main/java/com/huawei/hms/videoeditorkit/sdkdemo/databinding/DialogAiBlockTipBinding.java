@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * DialogAiBlockTipBinding
@@ -63,7 +63,7 @@ public final class DialogAiBlockTipBinding implements ViewBinding {
         boolean attachToParent) {
         // Passing false keeps the returned view the dialog root, which bind needs. Attachment is
         // done by hand below.
-        View root = inflater.inflate(R_2.layout.dialog_ai_block_tip, parent, false);
+        View root = inflater.inflate(R.layout.dialog_ai_block_tip, parent, false);
         // A null parent with attachToParent set throws a NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -77,25 +77,25 @@ public final class DialogAiBlockTipBinding implements ViewBinding {
         int id;
         // The first missing view breaks to the throw, and the lookups after it are skipped.
         missingId: {
-            id = R_2.id.home_clip_delete_dialog_cancel;
+            id = R.id.home_clip_delete_dialog_cancel;
             TextView homeClipDeleteDialogCancel = ViewBindings.findChildViewById(rootView, id);
             if (homeClipDeleteDialogCancel == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_delete_dialog_ok;
+            id = R.id.home_clip_delete_dialog_ok;
             TextView homeClipDeleteDialogOk = ViewBindings.findChildViewById(rootView, id);
             if (homeClipDeleteDialogOk == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_content;
+            id = R.id.tv_content;
             AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_title;
+            id = R.id.tv_title;
             AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

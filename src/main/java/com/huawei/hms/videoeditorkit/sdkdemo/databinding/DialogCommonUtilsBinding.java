@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * DialogCommonUtilsBinding
@@ -64,7 +64,7 @@ public final class DialogCommonUtilsBinding implements ViewBinding {
         boolean attachToParent) {
         // Inflating with attach set to false returns the layout root itself, not parent. That root
         // is what bind casts and searches.
-        View root = inflater.inflate(R_2.layout.dialog_common_utils, parent, false);
+        View root = inflater.inflate(R.layout.dialog_common_utils, parent, false);
         // parent must not be null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -84,25 +84,25 @@ public final class DialogCommonUtilsBinding implements ViewBinding {
             // throws a ClassCastException here.
             ConstraintLayout clParent = (ConstraintLayout) rootView;
 
-            id = R_2.id.tv_allow;
+            id = R.id.tv_allow;
             TextView tvAllow = ViewBindings.findChildViewById(rootView, id);
             if (tvAllow == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_title_hint;
+            id = R.id.tv_title_hint;
             TextView tvTitleHint = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleHint == null) {
                 break missingId;
             }
 
-            id = R_2.id.view_line;
+            id = R.id.view_line;
             View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;

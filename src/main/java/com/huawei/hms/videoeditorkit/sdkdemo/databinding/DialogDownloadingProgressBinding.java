@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * DialogDownloadingProgressBinding
@@ -62,7 +62,7 @@ public final class DialogDownloadingProgressBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here so the inflater returns the layout root that bind expects.
         // Attaching happens below.
-        View root = inflater.inflate(R_2.layout.dialog_downloading_progress, parent, false);
+        View root = inflater.inflate(R.layout.dialog_downloading_progress, parent, false);
         // With attachToParent true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -77,25 +77,25 @@ public final class DialogDownloadingProgressBinding implements ViewBinding {
         // The first view missing in this order ends the block. Its id is the one reported, and the
         // later lookups never run.
         missingId: {
-            id = R_2.id.iv_stop;
+            id = R.id.iv_stop;
             ImageView ivStop = ViewBindings.findChildViewById(rootView, id);
             if (ivStop == null) {
                 break missingId;
             }
 
-            id = R_2.id.progress;
+            id = R.id.progress;
             ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_name;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_progress;
+            id = R.id.tv_progress;
             TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
             if (tvProgress == null) {
                 break missingId;

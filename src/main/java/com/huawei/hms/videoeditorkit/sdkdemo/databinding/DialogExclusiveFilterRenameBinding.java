@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * DialogExclusiveFilterRenameBinding
@@ -68,7 +68,7 @@ public final class DialogExclusiveFilterRenameBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater must not attach, since it would then return parent instead of this layout's
         // root. Attachment is done explicitly below.
-        View root = inflater.inflate(R_2.layout.dialog_exclusive_filter_rename, parent, false);
+        View root = inflater.inflate(R.layout.dialog_exclusive_filter_rename, parent, false);
         // A null parent combined with attachToParent set fails here with a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -83,13 +83,13 @@ public final class DialogExclusiveFilterRenameBinding implements ViewBinding {
         // Lookups run in a fixed order, and the first one that finds nothing breaks to the throw.
         // Only that view is named, even if others are also absent.
         missingId: {
-            id = R_2.id.home_clip_rename_dialog_cancel;
+            id = R.id.home_clip_rename_dialog_cancel;
             TextView homeClipRenameDialogCancel = ViewBindings.findChildViewById(rootView, id);
             if (homeClipRenameDialogCancel == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_rename_dialog_name;
+            id = R.id.home_clip_rename_dialog_name;
             // The view with this id must be an EditText, or the assignment fails with a
             // ClassCastException.
             EditText homeClipRenameDialogName = ViewBindings.findChildViewById(rootView, id);
@@ -97,19 +97,19 @@ public final class DialogExclusiveFilterRenameBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_rename_dialog_ok;
+            id = R.id.home_clip_rename_dialog_ok;
             TextView homeClipRenameDialogOk = ViewBindings.findChildViewById(rootView, id);
             if (homeClipRenameDialogOk == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_rename_dialog_title;
+            id = R.id.home_clip_rename_dialog_title;
             TextView homeClipRenameDialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (homeClipRenameDialogTitle == null) {
                 break missingId;
             }
 
-            id = R_2.id.text_rename_load;
+            id = R.id.text_rename_load;
             TextView textRenameLoad = ViewBindings.findChildViewById(rootView, id);
             if (textRenameLoad == null) {
                 break missingId;

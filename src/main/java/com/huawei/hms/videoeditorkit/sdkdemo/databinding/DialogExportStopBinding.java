@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * DialogExportStopBinding
@@ -61,7 +61,7 @@ public final class DialogExportStopBinding implements ViewBinding {
         boolean attachToParent) {
         // The inflater returns the inflated root only when not attaching, and bind needs that
         // root. Attachment is done below instead.
-        View root = inflater.inflate(R_2.layout.dialog_export_stop, parent, false);
+        View root = inflater.inflate(R.layout.dialog_export_stop, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -76,13 +76,13 @@ public final class DialogExportStopBinding implements ViewBinding {
         // Any missing view breaks to the throw. The first one missing in this order is reported
         // and the rest go unchecked.
         missingId: {
-            id = R_2.id.bt_dialog_export_cancel;
+            id = R.id.bt_dialog_export_cancel;
             Button btDialogExportCancel = ViewBindings.findChildViewById(rootView, id);
             if (btDialogExportCancel == null) {
                 break missingId;
             }
 
-            id = R_2.id.bt_dialog_export_stop;
+            id = R.id.bt_dialog_export_stop;
             // Both buttons must be Button instances in the layout, or the assignment throws a
             // ClassCastException.
             Button btDialogExportStop = ViewBindings.findChildViewById(rootView, id);
@@ -90,13 +90,13 @@ public final class DialogExportStopBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R_2.id.view3;
+            id = R.id.view3;
             View view3 = ViewBindings.findChildViewById(rootView, id);
             if (view3 == null) {
                 break missingId;

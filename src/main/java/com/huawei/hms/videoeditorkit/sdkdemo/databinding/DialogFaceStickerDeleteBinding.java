@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds typed references to the views of the dialog_face_sticker_delete layout. Every field is
@@ -69,7 +69,7 @@ public final class DialogFaceStickerDeleteBinding implements ViewBinding {
         // The parent is passed so the root's layout parameters resolve against it, but attaching
         // is done separately. That keeps the returned view the layout root, not the parent, which
         // bind needs.
-        View root = inflater.inflate(R_2.layout.dialog_face_sticker_delete, parent, false);
+        View root = inflater.inflate(R.layout.dialog_face_sticker_delete, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,31 +82,31 @@ public final class DialogFaceStickerDeleteBinding implements ViewBinding {
         // Any failed lookup jumps out of this block to the error path. id still holds the ID that
         // failed, so the message names the first missing view, and later views are not searched.
         missingId: {
-            id = R_2.id.button_layout;
+            id = R.id.button_layout;
             LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_delete_dialog_cancel;
+            id = R.id.home_clip_delete_dialog_cancel;
             TextView homeClipDeleteDialogCancel = ViewBindings.findChildViewById(rootView, id);
             if (homeClipDeleteDialogCancel == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_delete_dialog_ok;
+            id = R.id.home_clip_delete_dialog_ok;
             TextView homeClipDeleteDialogOk = ViewBindings.findChildViewById(rootView, id);
             if (homeClipDeleteDialogOk == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_content;
+            id = R.id.tv_content;
             AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_title;
+            id = R.id.tv_title;
             AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

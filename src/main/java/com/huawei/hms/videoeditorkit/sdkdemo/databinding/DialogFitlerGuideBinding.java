@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Typed references to the dialog_fitler_guide views. The root must be a LinearLayout or bind fails
@@ -51,7 +51,7 @@ public final class DialogFitlerGuideBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching after inflation, not inside it, keeps the returned view the layout root rather
     // than the parent.
-    View root = inflater.inflate(R_2.layout.dialog_fitler_guide, parent, false);
+    View root = inflater.inflate(R.layout.dialog_fitler_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class DialogFitlerGuideBinding implements ViewBinding {
     int id;
     // When a lookup fails, id still holds that view's ID, so the exception names the missing view.
     missingId: {
-      id = R_2.id.certain;
+      id = R.id.certain;
       Button certain = ViewBindings.findChildViewById(rootView, id);
       if (certain == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_vide_guide;
+      id = R.id.iv_vide_guide;
       ImageView ivVideGuide = ViewBindings.findChildViewById(rootView, id);
       if (ivVideGuide == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Bound views of dialog_human_tracking_confirm. It uses the same view IDs as the face-sticker
@@ -60,7 +60,7 @@ public final class DialogHumanTrackingConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached by hand so inflate returns the layout root, which bind expects, rather than the
     // parent.
-    View root = inflater.inflate(R_2.layout.dialog_human_tracking_confirm, parent, false);
+    View root = inflater.inflate(R.layout.dialog_human_tracking_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class DialogHumanTrackingConfirmBinding implements ViewBinding {
     // Lookups stop at the first absent view. id then identifies the one that failed, and the views
     // after it are not searched.
     missingId: {
-      id = R_2.id.home_clip_delete_dialog_cancel;
+      id = R.id.home_clip_delete_dialog_cancel;
       TextView homeClipDeleteDialogCancel = ViewBindings.findChildViewById(rootView, id);
       if (homeClipDeleteDialogCancel == null) {
         break missingId;
       }
 
-      id = R_2.id.home_clip_delete_dialog_ok;
+      id = R.id.home_clip_delete_dialog_ok;
       TextView homeClipDeleteDialogOk = ViewBindings.findChildViewById(rootView, id);
       if (homeClipDeleteDialogOk == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_content;
+      id = R.id.tv_content;
       AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Bound views of the dialog_insert_image layout: close controls, five tab containers each paired
@@ -136,7 +136,7 @@ public final class DialogInsertImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching after inflation keeps the returned view the layout root, which bind casts, rather
     // than the parent.
-    View root = inflater.inflate(R_2.layout.dialog_insert_image, parent, false);
+    View root = inflater.inflate(R.layout.dialog_insert_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -149,73 +149,73 @@ public final class DialogInsertImageBinding implements ViewBinding {
     // Each lookup jumps out of this block on failure. id is reassigned before every lookup, so
     // after a jump it names the first missing view, and none after it are checked.
     missingId: {
-      id = R_2.id.close_bg;
+      id = R.id.close_bg;
       View closeBg = ViewBindings.findChildViewById(rootView, id);
       if (closeBg == null) {
         break missingId;
       }
 
-      id = R_2.id.content;
+      id = R.id.content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R_2.id.layout_bg;
+      id = R.id.layout_bg;
       ConstraintLayout layoutBg = ViewBindings.findChildViewById(rootView, id);
       if (layoutBg == null) {
         break missingId;
       }
 
-      id = R_2.id.layout_top;
+      id = R.id.layout_top;
       ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R_2.id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R_2.id.select_album;
+      id = R.id.select_album;
       TextView selectAlbum = ViewBindings.findChildViewById(rootView, id);
       if (selectAlbum == null) {
         break missingId;
       }
 
-      id = R_2.id.tab1;
+      id = R.id.tab1;
       ConstraintLayout tab1 = ViewBindings.findChildViewById(rootView, id);
       if (tab1 == null) {
         break missingId;
       }
 
-      id = R_2.id.tab2;
+      id = R.id.tab2;
       ConstraintLayout tab2 = ViewBindings.findChildViewById(rootView, id);
       if (tab2 == null) {
         break missingId;
       }
 
-      id = R_2.id.tab3;
+      id = R.id.tab3;
       ConstraintLayout tab3 = ViewBindings.findChildViewById(rootView, id);
       if (tab3 == null) {
         break missingId;
       }
 
-      id = R_2.id.tab4;
+      id = R.id.tab4;
       ConstraintLayout tab4 = ViewBindings.findChildViewById(rootView, id);
       if (tab4 == null) {
         break missingId;
       }
 
-      id = R_2.id.tab5;
+      id = R.id.tab5;
       ConstraintLayout tab5 = ViewBindings.findChildViewById(rootView, id);
       if (tab5 == null) {
         break missingId;
@@ -223,43 +223,43 @@ public final class DialogInsertImageBinding implements ViewBinding {
 
       // This ID is camel case while its neighbours use underscores. The constant must match the ID
       // exactly as written in the layout.
-      id = R_2.id.tabLayout;
+      id = R.id.tabLayout;
       LinearLayoutCompat tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.tab_text1;
+      id = R.id.tab_text1;
       TextView tabText1 = ViewBindings.findChildViewById(rootView, id);
       if (tabText1 == null) {
         break missingId;
       }
 
-      id = R_2.id.tab_text2;
+      id = R.id.tab_text2;
       TextView tabText2 = ViewBindings.findChildViewById(rootView, id);
       if (tabText2 == null) {
         break missingId;
       }
 
-      id = R_2.id.tab_text3;
+      id = R.id.tab_text3;
       TextView tabText3 = ViewBindings.findChildViewById(rootView, id);
       if (tabText3 == null) {
         break missingId;
       }
 
-      id = R_2.id.tab_text4;
+      id = R.id.tab_text4;
       TextView tabText4 = ViewBindings.findChildViewById(rootView, id);
       if (tabText4 == null) {
         break missingId;
       }
 
-      id = R_2.id.tab_text5;
+      id = R.id.tab_text5;
       TextView tabText5 = ViewBindings.findChildViewById(rootView, id);
       if (tabText5 == null) {
         break missingId;
       }
 
-      id = R_2.id.viewPager2;
+      id = R.id.viewPager2;
       ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Bound views of dialog_time_lapse_confirm. It shares its view IDs with the human-tracking confirm
@@ -61,7 +61,7 @@ public final class DialogTimeLapseConfirmBinding implements ViewBinding {
                                                         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for layout parameters; attaching is done by hand so inflate
         // returns the layout root rather than the parent.
-        View root = inflater.inflate(R_2.layout.dialog_time_lapse_confirm, parent, false);
+        View root = inflater.inflate(R.layout.dialog_time_lapse_confirm, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,25 +74,25 @@ public final class DialogTimeLapseConfirmBinding implements ViewBinding {
         // A failed lookup breaks out of this block with id still holding the missing view's ID.
         // The views after it are never looked up.
         missingId: {
-            id = R_2.id.home_clip_delete_dialog_cancel;
+            id = R.id.home_clip_delete_dialog_cancel;
             TextView homeClipDeleteDialogCancel = ViewBindings.findChildViewById(rootView, id);
             if (homeClipDeleteDialogCancel == null) {
                 break missingId;
             }
 
-            id = R_2.id.home_clip_delete_dialog_ok;
+            id = R.id.home_clip_delete_dialog_ok;
             TextView homeClipDeleteDialogOk = ViewBindings.findChildViewById(rootView, id);
             if (homeClipDeleteDialogOk == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_content;
+            id = R.id.tv_content;
             AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_title;
+            id = R.id.tv_title;
             AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

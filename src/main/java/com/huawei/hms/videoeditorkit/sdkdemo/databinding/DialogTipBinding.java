@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for dialog_tip, which has one required view. The root must be a ConstraintLayout.
@@ -43,7 +43,7 @@ public final class DialogTipBinding implements ViewBinding {
   public static DialogTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching after inflation keeps the returned view the layout root for bind.
-    View root = inflater.inflate(R_2.layout.dialog_tip, parent, false);
+    View root = inflater.inflate(R.layout.dialog_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +55,7 @@ public final class DialogTipBinding implements ViewBinding {
     int id;
     // If tv_tip_content is absent, control leaves this block and the exception below names its ID.
     missingId: {
-      id = R_2.id.tv_tip_content;
+      id = R.id.tv_tip_content;
       TextView tvTipContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTipContent == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the three text views of the tips dialog. Every view is required, so each field is non-null
@@ -57,7 +57,7 @@ public final class DialogTipsBinding implements ViewBinding {
     @NonNull
     public static DialogTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.dialog_tips, parent, false);
+        View root = inflater.inflate(R.layout.dialog_tips, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,19 +71,19 @@ public final class DialogTipsBinding implements ViewBinding {
         // Lookups run in the order tv_close, tv_content, tv_title. The first one missing is the
         // only one reported.
         missingId: {
-            id = R_2.id.tv_close;
+            id = R.id.tv_close;
             TextView tvClose = ViewBindings.findChildViewById(rootView, id);
             if (tvClose == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_content;
+            id = R.id.tv_content;
             TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds the service dialog layout: two buttons, three text views and view3. All of them are
@@ -72,7 +72,7 @@ public final class DialogVideoEditServiceBinding implements ViewBinding {
         boolean attachToParent) {
         // The inflater never attaches. When requested, addView runs before bind, so if bind
         // throws, the root is left inside parent.
-        View root = inflater.inflate(R_2.layout.dialog_video_edit_service, parent, false);
+        View root = inflater.inflate(R.layout.dialog_video_edit_service, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,38 +86,38 @@ public final class DialogVideoEditServiceBinding implements ViewBinding {
         // The first null lookup breaks out with id still holding that view's id. Views after it
         // are not checked.
         missingId: {
-            id = R_2.id.bt_dialog_cancel;
+            id = R.id.bt_dialog_cancel;
             Button btDialogCancel = ViewBindings.findChildViewById(rootView, id);
             if (btDialogCancel == null) {
                 break missingId;
             }
 
-            id = R_2.id.bt_dialog_sure;
+            id = R.id.bt_dialog_sure;
             Button btDialogSure = ViewBindings.findChildViewById(rootView, id);
             if (btDialogSure == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_dialog_message;
+            id = R.id.tv_dialog_message;
             TextView tvDialogMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvDialogMessage == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_dialog_sub_message;
+            id = R.id.tv_dialog_sub_message;
             TextView tvDialogSubMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvDialogSubMessage == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_dialog_title;
+            id = R.id.tv_dialog_title;
             TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvDialogTitle == null) {
                 break missingId;
             }
 
             // view3 is typed as a plain View, so any widget carrying this id satisfies it.
-            id = R_2.id.view3;
+            id = R.id.view3;
             View view3 = ViewBindings.findChildViewById(rootView, id);
             if (view3 == null) {
                 break missingId;

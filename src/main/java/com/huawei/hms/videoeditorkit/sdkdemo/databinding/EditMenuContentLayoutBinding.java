@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.menu.EditMenuFirstLayout;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds edit_menu_content_layout: the first-level menu, the back control and its container, the
@@ -75,7 +75,7 @@ public final class EditMenuContentLayoutBinding implements ViewBinding {
     @NonNull
     public static EditMenuContentLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.edit_menu_content_layout, parent, false);
+        View root = inflater.inflate(R.layout.edit_menu_content_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,7 +90,7 @@ public final class EditMenuContentLayoutBinding implements ViewBinding {
         // returns null when rootView is not a ViewGroup, and in that case first_menu_view is
         // reported as missing.
         missingId: {
-            id = R_2.id.first_menu_view;
+            id = R.id.first_menu_view;
             // The result is cast to EditMenuFirstLayout on assignment. A different view type with
             // this id throws ClassCastException here, not a NullPointerException.
             EditMenuFirstLayout firstMenuView = ViewBindings.findChildViewById(rootView, id);
@@ -98,19 +98,19 @@ public final class EditMenuContentLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.iv_back_operate;
+            id = R.id.iv_back_operate;
             ImageView ivBackOperate = ViewBindings.findChildViewById(rootView, id);
             if (ivBackOperate == null) {
                 break missingId;
             }
 
-            id = R_2.id.layout_back_operate;
+            id = R.id.layout_back_operate;
             LinearLayout layoutBackOperate = ViewBindings.findChildViewById(rootView, id);
             if (layoutBackOperate == null) {
                 break missingId;
             }
 
-            id = R_2.id.operate_layout;
+            id = R.id.operate_layout;
             LinearLayout operateLayout = ViewBindings.findChildViewById(rootView, id);
             if (operateLayout == null) {
                 break missingId;
@@ -118,13 +118,13 @@ public final class EditMenuContentLayoutBinding implements ViewBinding {
 
             // The two RecyclerView ids differ only in their prefix. Swapping them in the layout
             // binds each list to the other field without any error.
-            id = R_2.id.operate_menu_recyclerview;
+            id = R.id.operate_menu_recyclerview;
             RecyclerView operateMenuRecyclerview = ViewBindings.findChildViewById(rootView, id);
             if (operateMenuRecyclerview == null) {
                 break missingId;
             }
 
-            id = R_2.id.second_menu_recyclerview;
+            id = R.id.second_menu_recyclerview;
             RecyclerView secondMenuRecyclerview = ViewBindings.findChildViewById(rootView, id);
             if (secondMenuRecyclerview == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds error_layout. Its root RelativeLayout also serves as the errorLayout field.
@@ -56,7 +56,7 @@ public final class ErrorLayoutBinding implements ViewBinding {
     @NonNull
     public static ErrorLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.error_layout, parent, false);
+        View root = inflater.inflate(R.layout.error_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,7 +68,7 @@ public final class ErrorLayoutBinding implements ViewBinding {
         // Each lookup records its id so that a missing view can be reported by name.
         int id;
         missingId: {
-            id = R_2.id.error_image;
+            id = R.id.error_image;
             ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) {
                 break missingId;
@@ -79,7 +79,7 @@ public final class ErrorLayoutBinding implements ViewBinding {
             // out.
             RelativeLayout errorLayout = (RelativeLayout) rootView;
 
-            id = R_2.id.error_text;
+            id = R.id.error_text;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;

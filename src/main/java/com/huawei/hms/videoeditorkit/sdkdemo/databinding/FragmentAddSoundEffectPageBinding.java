@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds a page made of a loading layout, an error layout and the result list. All six views are
@@ -73,7 +73,7 @@ public final class FragmentAddSoundEffectPageBinding implements ViewBinding {
     @NonNull
     public static FragmentAddSoundEffectPageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.fragment_add_sound_effect_page, parent, false);
+        View root = inflater.inflate(R.layout.fragment_add_sound_effect_page, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,7 +87,7 @@ public final class FragmentAddSoundEffectPageBinding implements ViewBinding {
         // Every id is searched from rootView, not from its own container. If two descendants share
         // an id, the first found in child order wins.
         missingId: {
-            id = R_2.id.error_image;
+            id = R.id.error_image;
             ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) {
                 break missingId;
@@ -95,19 +95,19 @@ public final class FragmentAddSoundEffectPageBinding implements ViewBinding {
 
             // Unlike ErrorLayoutBinding, error_layout is looked up as a descendant here, so it
             // cannot be this layout's root.
-            id = R_2.id.error_layout;
+            id = R.id.error_layout;
             RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_text;
+            id = R.id.error_text;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             // LoadingIndicatorView comes from the ui package. A different view type with this id
             // throws ClassCastException on assignment.
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
@@ -115,13 +115,13 @@ public final class FragmentAddSoundEffectPageBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.loading_layout;
+            id = R.id.loading_layout;
             ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
             if (loadingLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.pager_recycler_view;
+            id = R.id.pager_recycler_view;
             RecyclerView pagerRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (pagerRecyclerView == null) {
                 break missingId;

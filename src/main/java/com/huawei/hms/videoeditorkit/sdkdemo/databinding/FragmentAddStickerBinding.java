@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds fragment_add_sticker: the included title, five tabs each with its own text view, the tab
@@ -121,7 +121,7 @@ public final class FragmentAddStickerBinding implements ViewBinding {
     @NonNull
     public static FragmentAddStickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
         boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.fragment_add_sticker, parent, false);
+        View root = inflater.inflate(R.layout.fragment_add_sticker, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -135,13 +135,13 @@ public final class FragmentAddStickerBinding implements ViewBinding {
         // Lookups follow this order, so the reported id is the first missing one. Anything after
         // it goes unchecked.
         missingId: {
-            id = R_2.id.content;
+            id = R.id.content;
             ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
-            id = R_2.id.include_tem_text;
+            id = R.id.include_tem_text;
             View includeTemText = ViewBindings.findChildViewById(rootView, id);
             if (includeTemText == null) {
                 break missingId;
@@ -151,87 +151,87 @@ public final class FragmentAddStickerBinding implements ViewBinding {
             // pager are checked.
             CustomOperateTitleBinding binding_includeTemText = CustomOperateTitleBinding.bind(includeTemText);
 
-            id = R_2.id.line;
+            id = R.id.line;
             View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R_2.id.select_album;
+            id = R.id.select_album;
             TextView selectAlbum = ViewBindings.findChildViewById(rootView, id);
             if (selectAlbum == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab1;
+            id = R.id.tab1;
             ConstraintLayout tab1 = ViewBindings.findChildViewById(rootView, id);
             if (tab1 == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab2;
+            id = R.id.tab2;
             ConstraintLayout tab2 = ViewBindings.findChildViewById(rootView, id);
             if (tab2 == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab3;
+            id = R.id.tab3;
             ConstraintLayout tab3 = ViewBindings.findChildViewById(rootView, id);
             if (tab3 == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab4;
+            id = R.id.tab4;
             ConstraintLayout tab4 = ViewBindings.findChildViewById(rootView, id);
             if (tab4 == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab5;
+            id = R.id.tab5;
             ConstraintLayout tab5 = ViewBindings.findChildViewById(rootView, id);
             if (tab5 == null) {
                 break missingId;
             }
 
-            // This id is written tabLayout, while the others use underscores. The R_2 name must
+            // This id is written tabLayout, while the others use underscores. The R name must
             // match the layout's id spelling exactly.
-            id = R_2.id.tabLayout;
+            id = R.id.tabLayout;
             LinearLayoutCompat tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab_text1;
+            id = R.id.tab_text1;
             TextView tabText1 = ViewBindings.findChildViewById(rootView, id);
             if (tabText1 == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab_text2;
+            id = R.id.tab_text2;
             TextView tabText2 = ViewBindings.findChildViewById(rootView, id);
             if (tabText2 == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab_text3;
+            id = R.id.tab_text3;
             TextView tabText3 = ViewBindings.findChildViewById(rootView, id);
             if (tabText3 == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab_text4;
+            id = R.id.tab_text4;
             TextView tabText4 = ViewBindings.findChildViewById(rootView, id);
             if (tabText4 == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab_text5;
+            id = R.id.tab_text5;
             TextView tabText5 = ViewBindings.findChildViewById(rootView, id);
             if (tabText5 == null) {
                 break missingId;
             }
 
-            id = R_2.id.viewPager2;
+            id = R.id.viewPager2;
             ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
             if (viewPager2 == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * FragmentAddStickerPageBinding
@@ -94,7 +94,7 @@ public final class FragmentAddStickerPageBinding implements ViewBinding {
         // The parent is passed only so the inflater can build layout params for the root, and
         // attaching is done by hand below. With attachToParent true and a null parent, addView
         // throws a NullPointerException.
-        View root = inflater.inflate(R_2.layout.fragment_add_sticker_page, parent, false);
+        View root = inflater.inflate(R.layout.fragment_add_sticker_page, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -113,7 +113,7 @@ public final class FragmentAddStickerPageBinding implements ViewBinding {
         // left with id naming that first absent view, and later lookups are never tried.
         int id;
         missingId: {
-            id = R_2.id.error_image;
+            id = R.id.error_image;
             // The result is cast to the declared type, so a view with this ID but another class
             // throws ClassCastException instead of the missing-ID message.
             ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
@@ -121,31 +121,31 @@ public final class FragmentAddStickerPageBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.error_layout;
+            id = R.id.error_layout;
             RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_text;
+            id = R.id.error_text;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.loading_layout;
+            id = R.id.loading_layout;
             ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
             if (loadingLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.pager_recycler_view;
+            id = R.id.pager_recycler_view;
             RecyclerView pagerRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (pagerRecyclerView == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.shot.VideoCropView;
 import com.huawei.hms.videoeditor.ui.common.shot.VideoTrackView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * FragmentAssetCropBinding
@@ -78,7 +78,7 @@ public final class FragmentAssetCropBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params, and attaching is done manually. A null parent
         // with attachToParent true throws NullPointerException at addView.
-        View root = inflater.inflate(R_2.layout.fragment_asset_crop, parent, false);
+        View root = inflater.inflate(R.layout.fragment_asset_crop, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,13 +97,13 @@ public final class FragmentAssetCropBinding implements ViewBinding {
         // Lookups run in field order and stop at the first missing view. id then names that view
         // for the exception below.
         missingId: {
-            id = R_2.id.crop_video_view;
+            id = R.id.crop_video_view;
             VideoCropView cropVideoView = ViewBindings.findChildViewById(rootView, id);
             if (cropVideoView == null) {
                 break missingId;
             }
 
-            id = R_2.id.include;
+            id = R.id.include;
             View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
@@ -112,13 +112,13 @@ public final class FragmentAssetCropBinding implements ViewBinding {
             // propagates before rv_split and video_truck are checked.
             CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-            id = R_2.id.rv_split;
+            id = R.id.rv_split;
             VideoTrackView rvSplit = ViewBindings.findChildViewById(rootView, id);
             if (rvSplit == null) {
                 break missingId;
             }
 
-            id = R_2.id.video_truck;
+            id = R.id.video_truck;
             RelativeLayout videoTruck = ViewBindings.findChildViewById(rootView, id);
             if (videoTruck == null) {
                 break missingId;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * FragmentAssetKeyframeBinding
@@ -85,7 +85,7 @@ public final class FragmentAssetKeyframeBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params, and attaching is done by hand. attachToParent
         // true with a null parent throws NullPointerException.
-        View root = inflater.inflate(R_2.layout.fragment_asset_keyframe, parent, false);
+        View root = inflater.inflate(R.layout.fragment_asset_keyframe, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -104,13 +104,13 @@ public final class FragmentAssetKeyframeBinding implements ViewBinding {
         // Each step sets id before its lookup. A null result breaks out with id still naming the
         // missing view, and the exception after the block reports that name.
         missingId: {
-            id = R_2.id.button;
+            id = R.id.button;
             TextView button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R_2.id.include;
+            id = R.id.include;
             View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
@@ -119,19 +119,19 @@ public final class FragmentAssetKeyframeBinding implements ViewBinding {
             // ahead of rv_split, video_truck and view.
             CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-            id = R_2.id.rv_split;
+            id = R.id.rv_split;
             RecyclerView rvSplit = ViewBindings.findChildViewById(rootView, id);
             if (rvSplit == null) {
                 break missingId;
             }
 
-            id = R_2.id.video_truck;
+            id = R.id.video_truck;
             RelativeLayout videoTruck = ViewBindings.findChildViewById(rootView, id);
             if (videoTruck == null) {
                 break missingId;
             }
 
-            id = R_2.id.view;
+            id = R.id.view;
             // The result must be an ImageView. A view of another class under this ID throws
             // ClassCastException rather than the missing-ID message.
             ImageView view = ViewBindings.findChildViewById(rootView, id);

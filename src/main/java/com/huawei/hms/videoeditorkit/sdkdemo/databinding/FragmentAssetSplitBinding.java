@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * FragmentAssetSplitBinding
@@ -77,7 +77,7 @@ public final class FragmentAssetSplitBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params, and addView attaches the root afterwards.
         // attachToParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(R_2.layout.fragment_asset_split, parent, false);
+        View root = inflater.inflate(R.layout.fragment_asset_split, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -96,7 +96,7 @@ public final class FragmentAssetSplitBinding implements ViewBinding {
         // Lookups stop at the first missing ID, and id is left naming it for the exception
         // message.
         missingId: {
-            id = R_2.id.include;
+            id = R.id.include;
             View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
@@ -105,19 +105,19 @@ public final class FragmentAssetSplitBinding implements ViewBinding {
             // found, before rv_split is looked up.
             CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-            id = R_2.id.rv_split;
+            id = R.id.rv_split;
             RecyclerView rvSplit = ViewBindings.findChildViewById(rootView, id);
             if (rvSplit == null) {
                 break missingId;
             }
 
-            id = R_2.id.video_truck;
+            id = R.id.video_truck;
             RelativeLayout videoTruck = ViewBindings.findChildViewById(rootView, id);
             if (videoTruck == null) {
                 break missingId;
             }
 
-            id = R_2.id.view;
+            id = R.id.view;
             View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;

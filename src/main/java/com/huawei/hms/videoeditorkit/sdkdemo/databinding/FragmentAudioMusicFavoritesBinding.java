@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * FragmentAudioMusicFavoritesBinding
@@ -54,7 +54,7 @@ public final class FragmentAudioMusicFavoritesBinding implements ViewBinding {
     @NonNull
     public static FragmentAudioMusicFavoritesBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.fragment_audio_music_favorites, parent, false);
+        View root = inflater.inflate(R.layout.fragment_audio_music_favorites, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

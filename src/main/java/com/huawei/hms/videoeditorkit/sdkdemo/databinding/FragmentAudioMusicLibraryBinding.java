@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * FragmentAudioMusicLibraryBinding
@@ -65,7 +65,7 @@ public final class FragmentAudioMusicLibraryBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params, and attaching is done by hand. A null parent
         // with attachToParent true throws NullPointerException.
-        View root = inflater.inflate(R_2.layout.fragment_audio_music_library, parent, false);
+        View root = inflater.inflate(R.layout.fragment_audio_music_library, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,13 +84,13 @@ public final class FragmentAudioMusicLibraryBinding implements ViewBinding {
         // The indicator is checked before the recycler view. If both are missing, the message
         // names indicator.
         missingId: {
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * FragmentAudioMusicLocalBinding
@@ -116,7 +116,7 @@ public final class FragmentAudioMusicLocalBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params, and addView attaches the root afterwards.
         // attachToParent true with a null parent throws NullPointerException at addView.
-        View root = inflater.inflate(R_2.layout.fragment_audio_music_local, parent, false);
+        View root = inflater.inflate(R.layout.fragment_audio_music_local, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -135,7 +135,7 @@ public final class FragmentAudioMusicLocalBinding implements ViewBinding {
         // The twelve lookups run in field order. The first null result leaves the block with id
         // naming that view, so only one missing view is reported even if several are absent.
         missingId: {
-            id = R_2.id.fetch_icon;
+            id = R.id.fetch_icon;
             // Each result is cast to its declared type. A view with this ID but a different class
             // throws ClassCastException instead of the missing-ID message.
             ImageView fetchIcon = ViewBindings.findChildViewById(rootView, id);
@@ -143,26 +143,26 @@ public final class FragmentAudioMusicLocalBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.fetch_layout;
+            id = R.id.fetch_layout;
             LinearLayout fetchLayout = ViewBindings.findChildViewById(rootView, id);
             if (fetchLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.fetch_tv;
+            id = R.id.fetch_tv;
             TextView fetchTv = ViewBindings.findChildViewById(rootView, id);
             if (fetchTv == null) {
                 break missingId;
             }
 
-            id = R_2.id.fragment_content;
+            id = R.id.fragment_content;
             // The container must be a FrameLayout to satisfy this cast.
             FrameLayout fragmentContent = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContent == null) {
                 break missingId;
             }
 
-            id = R_2.id.link_cv;
+            id = R.id.link_cv;
             // CardView comes from the androidx cardview library. A view of another class under
             // link_cv or local_cv fails the cast.
             CardView linkCv = ViewBindings.findChildViewById(rootView, id);
@@ -170,43 +170,43 @@ public final class FragmentAudioMusicLocalBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.link_icon;
+            id = R.id.link_icon;
             ImageView linkIcon = ViewBindings.findChildViewById(rootView, id);
             if (linkIcon == null) {
                 break missingId;
             }
 
-            id = R_2.id.link_layout;
+            id = R.id.link_layout;
             LinearLayout linkLayout = ViewBindings.findChildViewById(rootView, id);
             if (linkLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.link_tv;
+            id = R.id.link_tv;
             TextView linkTv = ViewBindings.findChildViewById(rootView, id);
             if (linkTv == null) {
                 break missingId;
             }
 
-            id = R_2.id.local_cv;
+            id = R.id.local_cv;
             CardView localCv = ViewBindings.findChildViewById(rootView, id);
             if (localCv == null) {
                 break missingId;
             }
 
-            id = R_2.id.local_icon;
+            id = R.id.local_icon;
             ImageView localIcon = ViewBindings.findChildViewById(rootView, id);
             if (localIcon == null) {
                 break missingId;
             }
 
-            id = R_2.id.local_layout;
+            id = R.id.local_layout;
             LinearLayout localLayout = ViewBindings.findChildViewById(rootView, id);
             if (localLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.local_tv;
+            id = R.id.local_tv;
             TextView localTv = ViewBindings.findChildViewById(rootView, id);
             if (localTv == null) {
                 break missingId;

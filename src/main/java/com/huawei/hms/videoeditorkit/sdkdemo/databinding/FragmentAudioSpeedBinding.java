@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.SpeedBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * 速度调节界面
@@ -54,7 +54,7 @@ public final class FragmentAudioSpeedBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent goes in with attach false so the inflater can build layout params from it
         // without adding the view yet.
-        View root = inflater.inflate(R_2.layout.fragment_audio_speed, parent, false);
+        View root = inflater.inflate(R.layout.fragment_audio_speed, parent, false);
         if (attachToParent) {
             // With attachToParent true the parent must be non-null, or this line throws.
             parent.addView(root);
@@ -68,11 +68,11 @@ public final class FragmentAudioSpeedBinding implements ViewBinding {
         int id;
         // Lookups run in order, so id always names the first view that was not found.
         missingId: {
-            id = R_2.id.include_general_speed;
+            id = R.id.include_general_speed;
             View includeGeneralSpeed = ViewBindings.findChildViewById(rootView, id);
             if (includeGeneralSpeed != null) {
                 CustomOperateTitleBinding binding_includeGeneralSpeed = CustomOperateTitleBinding.bind(includeGeneralSpeed);
-                id = R_2.id.speedbar;
+                id = R.id.speedbar;
                 SpeedBar speedbar = ViewBindings.findChildViewById(rootView, id);
                 if (speedbar != null) {
                     // The cast assumes the layout root is a ConstraintLayout; any other root

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Typed references to the views of fragment_canvas_background. Every field is non-null because the
@@ -159,7 +159,7 @@ public final class FragmentCanvasBackgroundBinding implements ViewBinding {
                                                           @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent goes in with attach false so layout params come from it while the view stays
         // detached until the explicit addView below.
-        View root = inflater.inflate(R_2.layout.fragment_canvas_background, parent, false);
+        View root = inflater.inflate(R.layout.fragment_canvas_background, parent, false);
         if (attachToParent) {
             // With attachToParent true the parent must be non-null, or this line throws.
             parent.addView(root);
@@ -178,79 +178,79 @@ public final class FragmentCanvasBackgroundBinding implements ViewBinding {
             // findChildViewById is generic, so the result is cast to the declared local type here.
             // A view of another class under this id throws ClassCastException rather than the
             // missing-view exception.
-            id = R_2.id.blue_recycler_view;
+            id = R.id.blue_recycler_view;
             RecyclerView blueRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (blueRecyclerView == null) {
                 break missingId;
             }
 
-            id = R_2.id.blur_custom_seek;
+            id = R.id.blur_custom_seek;
             MySeekBar blurCustomSeek = ViewBindings.findChildViewById(rootView, id);
             if (blurCustomSeek == null) {
                 break missingId;
             }
 
-            id = R_2.id.canvas_blur_text;
+            id = R.id.canvas_blur_text;
             TextView canvasBlurText = ViewBindings.findChildViewById(rootView, id);
             if (canvasBlurText == null) {
                 break missingId;
             }
 
-            id = R_2.id.canvas_color_all;
+            id = R.id.canvas_color_all;
             TextView canvasColorAll = ViewBindings.findChildViewById(rootView, id);
             if (canvasColorAll == null) {
                 break missingId;
             }
 
-            id = R_2.id.canvas_color_text;
+            id = R.id.canvas_color_text;
             TextView canvasColorText = ViewBindings.findChildViewById(rootView, id);
             if (canvasColorText == null) {
                 break missingId;
             }
 
-            id = R_2.id.canvas_scrollview;
+            id = R.id.canvas_scrollview;
             NestedScrollView canvasScrollview = ViewBindings.findChildViewById(rootView, id);
             if (canvasScrollview == null) {
                 break missingId;
             }
 
-            id = R_2.id.canvas_style_text;
+            id = R.id.canvas_style_text;
             TextView canvasStyleText = ViewBindings.findChildViewById(rootView, id);
             if (canvasStyleText == null) {
                 break missingId;
             }
 
-            id = R_2.id.color_recycler_view;
+            id = R.id.color_recycler_view;
             RecyclerView colorRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (colorRecyclerView == null) {
                 break missingId;
             }
 
-            id = R_2.id.custom_color;
+            id = R.id.custom_color;
             ImageView customColor = ViewBindings.findChildViewById(rootView, id);
             if (customColor == null) {
                 break missingId;
             }
 
-            id = R_2.id.custom_color_bg;
+            id = R.id.custom_color_bg;
             View customColorBg = ViewBindings.findChildViewById(rootView, id);
             if (customColorBg == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_image;
+            id = R.id.error_image;
             ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_layout;
+            id = R.id.error_layout;
             RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_text;
+            id = R.id.error_text;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
@@ -258,7 +258,7 @@ public final class FragmentCanvasBackgroundBinding implements ViewBinding {
 
             // The include's root is looked up as a plain View and then wrapped, so a failure
             // inside the nested bind comes from that binding, not from this method's report.
-            id = R_2.id.include_canvas_background;
+            id = R.id.include_canvas_background;
             View includeCanvasBackground = ViewBindings.findChildViewById(rootView, id);
             CustomOperateTitleBinding binding_includeCanvasBackground;
             // The nested bind runs only on a found view; on null, id still names the include tag.
@@ -268,49 +268,49 @@ public final class FragmentCanvasBackgroundBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.item_custom_view;
+            id = R.id.item_custom_view;
             ImageView itemCustomView = ViewBindings.findChildViewById(rootView, id);
             if (itemCustomView == null) {
                 break missingId;
             }
 
-            id = R_2.id.loading_layout;
+            id = R.id.loading_layout;
             ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
             if (loadingLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.rl_add;
+            id = R.id.rl_add;
             ImageView rlAdd = ViewBindings.findChildViewById(rootView, id);
             if (rlAdd == null) {
                 break missingId;
             }
 
-            id = R_2.id.rl_custom;
+            id = R.id.rl_custom;
             LinearLayoutCompat rlCustom = ViewBindings.findChildViewById(rootView, id);
             if (rlCustom == null) {
                 break missingId;
             }
 
-            id = R_2.id.rl_fragment_canvas;
+            id = R.id.rl_fragment_canvas;
             RelativeLayout rlFragmentCanvas = ViewBindings.findChildViewById(rootView, id);
             if (rlFragmentCanvas == null) {
                 break missingId;
             }
 
-            id = R_2.id.rl_layout_canvas_bur;
+            id = R.id.rl_layout_canvas_bur;
             ConstraintLayout rlLayoutCanvasBur = ViewBindings.findChildViewById(rootView, id);
             if (rlLayoutCanvasBur == null) {
                 break missingId;
             }
 
-            id = R_2.id.style_recycler_view;
+            id = R.id.style_recycler_view;
             RecyclerView styleRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (styleRecyclerView == null) {
                 break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Typed references to the views of fragment_canvas. All fields are non-null because the
@@ -141,7 +141,7 @@ public final class FragmentCanvasBinding implements ViewBinding {
                                                 boolean attachToParent) {
         // The parent is passed with attach false so layout params come from it while the view is
         // added, if at all, only by the explicit addView below.
-        View root = inflater.inflate(R_2.layout.fragment_canvas, parent, false);
+        View root = inflater.inflate(R.layout.fragment_canvas, parent, false);
         if (attachToParent) {
             // With attachToParent true the parent must be non-null, or this line throws.
             parent.addView(root);
@@ -160,116 +160,116 @@ public final class FragmentCanvasBinding implements ViewBinding {
             // findChildViewById is generic, so its result is cast to the local's declared type. A
             // view of another class under this id throws ClassCastException instead of the
             // missing-view exception.
-            id = R_2.id.blue_indicator;
+            id = R.id.blue_indicator;
             View blueIndicator = ViewBindings.findChildViewById(rootView, id);
             if (blueIndicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.blue_recycler_view;
+            id = R.id.blue_recycler_view;
             RecyclerView blueRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (blueRecyclerView == null) {
                 break missingId;
             }
 
-            id = R_2.id.cb_apply;
+            id = R.id.cb_apply;
             CheckBox cbApply = ViewBindings.findChildViewById(rootView, id);
             if (cbApply == null) {
                 break missingId;
             }
 
-            id = R_2.id.color_indicator;
+            id = R.id.color_indicator;
             View colorIndicator = ViewBindings.findChildViewById(rootView, id);
             if (colorIndicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.color_recycler_view;
+            id = R.id.color_recycler_view;
             RecyclerView colorRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (colorRecyclerView == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_image;
+            id = R.id.error_image;
             ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_layout;
+            id = R.id.error_layout;
             RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_text;
+            id = R.id.error_text;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.loading_layout;
+            id = R.id.loading_layout;
             ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
             if (loadingLayout == null) {
                 break missingId;
             }
 
             // Must be a MySeekBar, not a plain SeekBar, or the implicit cast on assignment fails.
-            id = R_2.id.seekbar;
+            id = R.id.seekbar;
             MySeekBar seekbar = ViewBindings.findChildViewById(rootView, id);
             if (seekbar == null) {
                 break missingId;
             }
 
-            id = R_2.id.seekprogress;
+            id = R.id.seekprogress;
             TextView seekprogress = ViewBindings.findChildViewById(rootView, id);
             if (seekprogress == null) {
                 break missingId;
             }
 
-            id = R_2.id.style_indicator;
+            id = R.id.style_indicator;
             View styleIndicator = ViewBindings.findChildViewById(rootView, id);
             if (styleIndicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.style_recycler_view;
+            id = R.id.style_recycler_view;
             RecyclerView styleRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (styleRecyclerView == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab_layout;
+            id = R.id.tab_layout;
             RelativeLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_blue;
+            id = R.id.tv_blue;
             TextView tvBlue = ViewBindings.findChildViewById(rootView, id);
             if (tvBlue == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_certain_image;
+            id = R.id.tv_certain_image;
             ImageView tvCertainImage = ViewBindings.findChildViewById(rootView, id);
             if (tvCertainImage == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_color;
+            id = R.id.tv_color;
             TextView tvColor = ViewBindings.findChildViewById(rootView, id);
             if (tvColor == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_style;
+            id = R.id.tv_style;
             TextView tvStyle = ViewBindings.findChildViewById(rootView, id);
             if (tvStyle == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.menu.DefaultPlayControlView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.menu.FullScreenPlayControlView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Typed references to every view with an id in fragment_clips_play_layout, so callers skip
@@ -90,7 +90,7 @@ public final class FragmentClipsPlayLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent's layout params still apply to the root. Attaching
     // is done separately below.
-    View root = inflater.inflate(R_2.layout.fragment_clips_play_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_clips_play_layout, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -105,7 +105,7 @@ public final class FragmentClipsPlayLayoutBinding implements ViewBinding {
     // Each lookup breaks out at the first absent view, leaving id set to it. The lookups run in
     // field order, so that id is the one reported.
     missingId: {
-      id = R_2.id.bottom_play_control_view;
+      id = R.id.bottom_play_control_view;
       FullScreenPlayControlView bottomPlayControlView = ViewBindings.findChildViewById(rootView, id);
       if (bottomPlayControlView == null) {
         break missingId;
@@ -115,43 +115,43 @@ public final class FragmentClipsPlayLayoutBinding implements ViewBinding {
       // root. A root that is not a ConstraintLayout fails here with ClassCastException.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R_2.id.indicator;
+      id = R.id.indicator;
       LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R_2.id.loading_layout;
+      id = R.id.loading_layout;
       ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.no_cover_layout;
+      id = R.id.no_cover_layout;
       LinearLayout noCoverLayout = ViewBindings.findChildViewById(rootView, id);
       if (noCoverLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.toast_time;
+      id = R.id.toast_time;
       TextView toastTime = ViewBindings.findChildViewById(rootView, id);
       if (toastTime == null) {
         break missingId;
       }
 
-      id = R_2.id.top_play_control_view;
+      id = R.id.top_play_control_view;
       DefaultPlayControlView topPlayControlView = ViewBindings.findChildViewById(rootView, id);
       if (topPlayControlView == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_audio_recorder_caption;
+      id = R.id.tv_audio_recorder_caption;
       TextView tvAudioRecorderCaption = ViewBindings.findChildViewById(rootView, id);
       if (tvAudioRecorderCaption == null) {
         break missingId;
       }
 
-      id = R_2.id.video_content_layout;
+      id = R.id.video_content_layout;
       LinearLayout videoContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoContentLayout == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Typed view references for fragment_color_cutout. The top_layout include is exposed as its own
@@ -66,7 +66,7 @@ public final class FragmentColorCutoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent's layout params still apply. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R_2.layout.fragment_color_cutout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_color_cutout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,13 +78,13 @@ public final class FragmentColorCutoutBinding implements ViewBinding {
     int id;
     // Stops at the first absent view, and id then names that view for the exception below.
     missingId: {
-      id = R_2.id.myseekbar;
+      id = R.id.myseekbar;
       MySeekBar myseekbar = ViewBindings.findChildViewById(rootView, id);
       if (myseekbar == null) {
         break missingId;
       }
 
-      id = R_2.id.recycler_view_color_cut;
+      id = R.id.recycler_view_color_cut;
       RecyclerView recyclerViewColorCut = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewColorCut == null) {
         break missingId;
@@ -93,20 +93,20 @@ public final class FragmentColorCutoutBinding implements ViewBinding {
       // top_layout is an include, so it is found as a plain View and then handed to
       // CustomOperateTitleBinding. That binding checks its own children and can throw for them
       // too.
-      id = R_2.id.top_layout;
+      id = R.id.top_layout;
       View topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
       CustomOperateTitleBinding binding_topLayout = CustomOperateTitleBinding.bind(topLayout);
 
-      id = R_2.id.tv_intensity;
+      id = R.id.tv_intensity;
       TextView tvIntensity = ViewBindings.findChildViewById(rootView, id);
       if (tvIntensity == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_reset;
+      id = R.id.tv_reset;
       TextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.colorpicker.ColorPickerView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_color_picker, whose root is a LinearLayout. The title bar comes in as a
@@ -51,7 +51,7 @@ public final class FragmentColorPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params still apply. With attachToParent true, parent must be
     // non-null.
-    View root = inflater.inflate(R_2.layout.fragment_color_picker, parent, false);
+    View root = inflater.inflate(R.layout.fragment_color_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class FragmentColorPickerBinding implements ViewBinding {
   public static FragmentColorPickerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.cpv_color_picker;
+      id = R.id.cpv_color_picker;
       ColorPickerView cpvColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (cpvColorPicker == null) {
         break missingId;
@@ -70,7 +70,7 @@ public final class FragmentColorPickerBinding implements ViewBinding {
 
       // An included layout is looked up as a View, then wrapped in its own binding. That binding
       // may itself throw for a missing child.
-      id = R_2.id.include_color_picker;
+      id = R.id.include_color_picker;
       View includeColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (includeColorPicker == null) {
         break missingId;

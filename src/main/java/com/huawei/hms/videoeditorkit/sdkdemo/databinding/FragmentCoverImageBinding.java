@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.image.RoundImage;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Typed references to every view with an id in fragment_cover_image, with top_layout wrapped as a
@@ -131,7 +131,7 @@ public final class FragmentCoverImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent's layout params are applied to the root
     // without adding it yet.
-    View root = inflater.inflate(R_2.layout.fragment_cover_image, parent, false);
+    View root = inflater.inflate(R.layout.fragment_cover_image, parent, false);
     // Adding here, after inflation, gives the same tree as attaching during inflate. parent must
     // be non-null when this flag is true.
     if (attachToParent) {
@@ -146,61 +146,61 @@ public final class FragmentCoverImageBinding implements ViewBinding {
     // The lookups run in field order, and each one breaks out as soon as its view is absent. Only
     // the first missing id is reported even if several are gone; the rest are not checked.
     missingId: {
-      id = R_2.id.add_text_layout;
+      id = R.id.add_text_layout;
       LinearLayout addTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (addTextLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_media;
+      id = R.id.iv_media;
       ImageView ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_no_cover;
+      id = R.id.iv_no_cover;
       RoundImage ivNoCover = ViewBindings.findChildViewById(rootView, id);
       if (ivNoCover == null) {
         break missingId;
       }
 
-      id = R_2.id.layout_reset;
+      id = R.id.layout_reset;
       LinearLayout layoutReset = ViewBindings.findChildViewById(rootView, id);
       if (layoutReset == null) {
         break missingId;
       }
 
-      id = R_2.id.mark_view;
+      id = R.id.mark_view;
       View markView = ViewBindings.findChildViewById(rootView, id);
       if (markView == null) {
         break missingId;
       }
 
-      id = R_2.id.mask_view;
+      id = R.id.mask_view;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R_2.id.no_cover_indicator;
+      id = R.id.no_cover_indicator;
       View noCoverIndicator = ViewBindings.findChildViewById(rootView, id);
       if (noCoverIndicator == null) {
         break missingId;
       }
 
-      id = R_2.id.picture_edit_layout;
+      id = R.id.picture_edit_layout;
       RelativeLayout pictureEditLayout = ViewBindings.findChildViewById(rootView, id);
       if (pictureEditLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.picture_indicator;
+      id = R.id.picture_indicator;
       View pictureIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pictureIndicator == null) {
         break missingId;
       }
 
-      id = R_2.id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -209,50 +209,50 @@ public final class FragmentCoverImageBinding implements ViewBinding {
       // top_layout is an include: it is fetched as a plain View and bound through
       // CustomOperateTitleBinding. A missing child inside it throws from that nested bind, not
       // from this block.
-      id = R_2.id.top_layout;
+      id = R.id.top_layout;
       View topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
       CustomOperateTitleBinding binding_topLayout = CustomOperateTitleBinding.bind(topLayout);
 
-      id = R_2.id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_no_cover;
+      id = R.id.tv_no_cover;
       TextView tvNoCover = ViewBindings.findChildViewById(rootView, id);
       if (tvNoCover == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_picture;
+      id = R.id.tv_picture;
       TextView tvPicture = ViewBindings.findChildViewById(rootView, id);
       if (tvPicture == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_video;
+      id = R.id.tv_video;
       TextView tvVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
-      id = R_2.id.video_indicator;
+      id = R.id.video_indicator;
       View videoIndicator = ViewBindings.findChildViewById(rootView, id);
       if (videoIndicator == null) {
         break missingId;
       }
 
-      id = R_2.id.video_truck;
+      id = R.id.video_truck;
       RelativeLayout videoTruck = ViewBindings.findChildViewById(rootView, id);
       if (videoTruck == null) {
         break missingId;
       }
 
-      id = R_2.id.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

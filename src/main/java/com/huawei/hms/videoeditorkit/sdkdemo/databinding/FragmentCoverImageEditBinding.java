@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.image.crop.ClipImageView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_cover_image_edit. All four child views are required, and the root must be a
@@ -61,7 +61,7 @@ public final class FragmentCoverImageEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params still apply. When attachToParent is true, parent must
     // be non-null.
-    View root = inflater.inflate(R_2.layout.fragment_cover_image_edit, parent, false);
+    View root = inflater.inflate(R.layout.fragment_cover_image_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +74,25 @@ public final class FragmentCoverImageEditBinding implements ViewBinding {
     // Lookups stop at the first absent view. id keeps that view's id for the exception thrown
     // after the block.
     missingId: {
-      id = R_2.id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_confirm;
+      id = R.id.iv_confirm;
       ImageView ivConfirm = ViewBindings.findChildViewById(rootView, id);
       if (ivConfirm == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R_2.id.zoom_layout;
+      id = R.id.zoom_layout;
       ClipImageView zoomLayout = ViewBindings.findChildViewById(rootView, id);
       if (zoomLayout == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the three required views of fragment_cover_image_home. bind sets every field once, and
@@ -56,7 +56,7 @@ public final class FragmentCoverImageHomeBinding implements ViewBinding {
     public static FragmentCoverImageHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is still passed here so its layout params apply, and attaching is done by
         // hand below. attachToParent true with a null parent fails at addView.
-        View root = inflater.inflate(R_2.layout.fragment_cover_image_home, parent, false);
+        View root = inflater.inflate(R.layout.fragment_cover_image_home, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,19 +70,19 @@ public final class FragmentCoverImageHomeBinding implements ViewBinding {
         // Views are checked in field order, so only the first missing one is named in the
         // exception.
         missingId: {
-            id = R_2.id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R_2.id.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

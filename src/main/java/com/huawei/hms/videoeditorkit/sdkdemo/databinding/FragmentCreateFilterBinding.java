@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the 28 required views of fragment_create_filter plus the root. Every field is set once by
@@ -197,7 +197,7 @@ public final class FragmentCreateFilterBinding implements ViewBinding {
                                                       @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false keeps layout params from the parent while leaving the attach
         // step to the flag below. attachToParent true with a null parent throws at addView.
-        View root = inflater.inflate(R_2.layout.fragment_create_filter, parent, false);
+        View root = inflater.inflate(R.layout.fragment_create_filter, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -215,25 +215,25 @@ public final class FragmentCreateFilterBinding implements ViewBinding {
         // Lookups run in field order. If several views are missing, only the first one reached is
         // reported, so the order decides which ID appears in the message.
         missingId: {
-            id = R_2.id.choice_recyclerview;
+            id = R.id.choice_recyclerview;
             RecyclerView choiceRecyclerview = ViewBindings.findChildViewById(rootView, id);
             if (choiceRecyclerview == null) {
                 break missingId;
             }
 
-            id = R_2.id.close_layout;
+            id = R.id.close_layout;
             FrameLayout closeLayout = ViewBindings.findChildViewById(rootView, id);
             if (closeLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.directory_recyclerview;
+            id = R.id.directory_recyclerview;
             RecyclerView directoryRecyclerview = ViewBindings.findChildViewById(rootView, id);
             if (directoryRecyclerview == null) {
                 break missingId;
             }
 
-            id = R_2.id.img_original_item;
+            id = R.id.img_original_item;
             // findChildViewById is generic. If img_original_item is some other class in the XML,
             // this assignment throws ClassCastException instead of reaching the null check.
             ImageFilterView imgOriginalItem = ViewBindings.findChildViewById(rootView, id);
@@ -241,91 +241,91 @@ public final class FragmentCreateFilterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.img_rendering_item;
+            id = R.id.img_rendering_item;
             ImageFilterView imgRenderingItem = ViewBindings.findChildViewById(rootView, id);
             if (imgRenderingItem == null) {
                 break missingId;
             }
 
-            id = R_2.id.imitation_rendering;
+            id = R.id.imitation_rendering;
             TextView imitationRendering = ViewBindings.findChildViewById(rootView, id);
             if (imitationRendering == null) {
                 break missingId;
             }
 
-            id = R_2.id.imitation_rendering_delete;
+            id = R.id.imitation_rendering_delete;
             ImageView imitationRenderingDelete = ViewBindings.findChildViewById(rootView, id);
             if (imitationRenderingDelete == null) {
                 break missingId;
             }
 
-            id = R_2.id.imitation_rendering_item;
+            id = R.id.imitation_rendering_item;
             ImageFilterView imitationRenderingItem = ViewBindings.findChildViewById(rootView, id);
             if (imitationRenderingItem == null) {
                 break missingId;
             }
 
-            id = R_2.id.imitation_rendering_num;
+            id = R.id.imitation_rendering_num;
             TextView imitationRenderingNum = ViewBindings.findChildViewById(rootView, id);
             if (imitationRenderingNum == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_draw;
+            id = R.id.iv_draw;
             ImageView ivDraw = ViewBindings.findChildViewById(rootView, id);
             if (ivDraw == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_original_delete;
+            id = R.id.iv_original_delete;
             ImageView ivOriginalDelete = ViewBindings.findChildViewById(rootView, id);
             if (ivOriginalDelete == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_original_num;
+            id = R.id.iv_original_num;
             TextView ivOriginalNum = ViewBindings.findChildViewById(rootView, id);
             if (ivOriginalNum == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_rendering_delete;
+            id = R.id.iv_rendering_delete;
             ImageView ivRenderingDelete = ViewBindings.findChildViewById(rootView, id);
             if (ivRenderingDelete == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_rendering_num;
+            id = R.id.iv_rendering_num;
             TextView ivRenderingNum = ViewBindings.findChildViewById(rootView, id);
             if (ivRenderingNum == null) {
                 break missingId;
             }
 
-            id = R_2.id.layout_choice_create;
+            id = R.id.layout_choice_create;
             RelativeLayout layoutChoiceCreate = ViewBindings.findChildViewById(rootView, id);
             if (layoutChoiceCreate == null) {
                 break missingId;
             }
 
-            id = R_2.id.layout_choice_root;
+            id = R.id.layout_choice_root;
             ConstraintLayout layoutChoiceRoot = ViewBindings.findChildViewById(rootView, id);
             if (layoutChoiceRoot == null) {
                 break missingId;
             }
 
-            id = R_2.id.layout_rename;
+            id = R.id.layout_rename;
             ConstraintLayout layoutRename = ViewBindings.findChildViewById(rootView, id);
             if (layoutRename == null) {
                 break missingId;
             }
 
-            id = R_2.id.rl_directory;
+            id = R.id.rl_directory;
             RelativeLayout rlDirectory = ViewBindings.findChildViewById(rootView, id);
             if (rlDirectory == null) {
                 break missingId;
             }
 
-            id = R_2.id.text_rename;
+            id = R.id.text_rename;
             // text_rename must be an EditText or a subclass of it. A plain TextView here fails
             // with ClassCastException, not with the missing-view message.
             EditText textRename = ViewBindings.findChildViewById(rootView, id);
@@ -333,37 +333,37 @@ public final class FragmentCreateFilterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.text_rename_load;
+            id = R.id.text_rename_load;
             TextView textRenameLoad = ViewBindings.findChildViewById(rootView, id);
             if (textRenameLoad == null) {
                 break missingId;
             }
 
-            id = R_2.id.title_gallery;
+            id = R.id.title_gallery;
             TextView titleGallery = ViewBindings.findChildViewById(rootView, id);
             if (titleGallery == null) {
                 break missingId;
             }
 
-            id = R_2.id.title_layout;
+            id = R.id.title_layout;
             ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.title_material;
+            id = R.id.title_material;
             TextView titleMaterial = ViewBindings.findChildViewById(rootView, id);
             if (titleMaterial == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_create;
+            id = R.id.tv_create;
             TextView tvCreate = ViewBindings.findChildViewById(rootView, id);
             if (tvCreate == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_original;
+            id = R.id.tv_original;
             // EditorTextView is a custom type, so the XML must declare that exact class or a
             // subclass for this lookup to succeed.
             EditorTextView tvOriginal = ViewBindings.findChildViewById(rootView, id);
@@ -371,13 +371,13 @@ public final class FragmentCreateFilterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.tv_rendering;
+            id = R.id.tv_rendering;
             EditorTextView tvRendering = ViewBindings.findChildViewById(rootView, id);
             if (tvRendering == null) {
                 break missingId;
             }
 
-            id = R_2.id.vertical_guideline;
+            id = R.id.vertical_guideline;
             // This check fails if the guideline's ID is moved or removed, even though the
             // guideline draws nothing.
             Guideline verticalGuideline = ViewBindings.findChildViewById(rootView, id);
@@ -385,7 +385,7 @@ public final class FragmentCreateFilterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.view_placeholder;
+            id = R.id.view_placeholder;
             // No type constraint applies here. Only the ID's presence is checked.
             View viewPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (viewPlaceholder == null) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the three required views of fragment_edit_preview. Every field is non-null once bind
@@ -55,7 +55,7 @@ public final class FragmentEditPreviewBinding implements ViewBinding {
     public static FragmentEditPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach stays false so the parent only supplies layout params. A true flag with a null
         // parent fails at addView.
-        View root = inflater.inflate(R_2.layout.fragment_edit_preview, parent, false);
+        View root = inflater.inflate(R.layout.fragment_edit_preview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,7 +67,7 @@ public final class FragmentEditPreviewBinding implements ViewBinding {
         // A missing view breaks out of the block with its ID kept for the error message.
         int id;
         missingId: {
-            id = R_2.id.add_video;
+            id = R.id.add_video;
             // The generic lookup infers ImageView. A different class under add_video throws
             // ClassCastException rather than producing the missing-view error.
             ImageView addVideo = ViewBindings.findChildViewById(rootView, id);
@@ -75,13 +75,13 @@ public final class FragmentEditPreviewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.imageTrack_layout;
+            id = R.id.imageTrack_layout;
             RecyclerView imageTrackLayout = ViewBindings.findChildViewById(rootView, id);
             if (imageTrackLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.pick_bg;
+            id = R.id.pick_bg;
             // Typed as plain View, so any view class under pick_bg is accepted.
             View pickBg = ViewBindings.findChildViewById(rootView, id);
             if (pickBg == null) {

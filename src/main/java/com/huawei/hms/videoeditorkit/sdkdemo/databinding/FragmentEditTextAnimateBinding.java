@@ -19,7 +19,7 @@ import com.huawei.hms.videoeditor.ui.common.view.AnimationBar;
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.common.view.tab.TabTopLayout;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the nine required views of fragment_edit_text_animate. Several of them use custom view
@@ -95,7 +95,7 @@ public final class FragmentEditTextAnimateBinding implements ViewBinding {
                                                          @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params while attaching is left to the flag. attachToParent
         // true with a null parent throws at addView.
-        View root = inflater.inflate(R_2.layout.fragment_edit_text_animate, parent, false);
+        View root = inflater.inflate(R.layout.fragment_edit_text_animate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -109,31 +109,31 @@ public final class FragmentEditTextAnimateBinding implements ViewBinding {
         // Views are checked in field order, and the first missing one ends the block. Later views
         // are not looked up, so only one ID is ever reported.
         missingId: {
-            id = R_2.id.animtext;
+            id = R.id.animtext;
             EditorTextView animtext = ViewBindings.findChildViewById(rootView, id);
             if (animtext == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_image;
+            id = R.id.error_image;
             ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_layout;
+            id = R.id.error_layout;
             RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_text;
+            id = R.id.error_text;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             // LoadingIndicatorView, AnimationBar and TabTopLayout are custom classes. The XML must
             // declare these classes or subclasses, otherwise the assignment throws
             // ClassCastException before the null check.
@@ -142,25 +142,25 @@ public final class FragmentEditTextAnimateBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.rl_pic;
+            id = R.id.rl_pic;
             RecyclerView rlPic = ViewBindings.findChildViewById(rootView, id);
             if (rlPic == null) {
                 break missingId;
             }
 
-            id = R_2.id.sb_items;
+            id = R.id.sb_items;
             AnimationBar sbItems = ViewBindings.findChildViewById(rootView, id);
             if (sbItems == null) {
                 break missingId;
             }
 
-            id = R_2.id.seek_container;
+            id = R.id.seek_container;
             LinearLayout seekContainer = ViewBindings.findChildViewById(rootView, id);
             if (seekContainer == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab_top_layout;
+            id = R.id.tab_top_layout;
             TabTopLayout tabTopLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabTopLayout == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of the fragment_edit_text_bubbles layout, looked up once in bind() so callers
@@ -78,7 +78,7 @@ public final class FragmentEditTextBubblesBinding implements ViewBinding {
         // Always inflates unattached, because inflate with attachToRoot true would return the
         // parent instead of the root bind() needs. Passing the parent still gives the root
         // matching layout parameters.
-        View root = inflater.inflate(R_2.layout.fragment_edit_text_bubbles, parent, false);
+        View root = inflater.inflate(R.layout.fragment_edit_text_bubbles, parent, false);
         // A null parent with attachToParent true throws NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -95,37 +95,37 @@ public final class FragmentEditTextBubblesBinding implements ViewBinding {
         // A missing child breaks out of the block, leaving its id in "id" for the error message.
         int id;
         missingId: {
-            id = R_2.id.error_image;
+            id = R.id.error_image;
             ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_layout;
+            id = R.id.error_layout;
             RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_text;
+            id = R.id.error_text;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.loading_layout;
+            id = R.id.loading_layout;
             ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
             if (loadingLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.rl_pic;
+            id = R.id.rl_pic;
             RecyclerView rlPic = ViewBindings.findChildViewById(rootView, id);
             if (rlPic == null) {
                 break missingId;

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.common.view.tab.TabTopLayout;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of the fragment_edit_text_style layout, including the TabTopLayout and
@@ -77,7 +77,7 @@ public final class FragmentEditTextStyleBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached in every case, because attaching here would make inflate return the
         // parent, not the root to bind. The parent still supplies the root's layout parameters.
-        View root = inflater.inflate(R_2.layout.fragment_edit_text_style, parent, false);
+        View root = inflater.inflate(R.layout.fragment_edit_text_style, parent, false);
         // With a null parent this throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -94,31 +94,31 @@ public final class FragmentEditTextStyleBinding implements ViewBinding {
         // A missing child breaks out of the block, leaving its id in "id" for the error message.
         int id;
         missingId: {
-            id = R_2.id.error_image;
+            id = R.id.error_image;
             ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_layout;
+            id = R.id.error_layout;
             RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_text;
+            id = R.id.error_text;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab_top_layout;
+            id = R.id.tab_top_layout;
             // A view with this id but another class fails with ClassCastException at this
             // assignment, not with the missing-view error.
             TabTopLayout tabTopLayout = ViewBindings.findChildViewById(rootView, id);
@@ -126,7 +126,7 @@ public final class FragmentEditTextStyleBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.viewpager;
+            id = R.id.viewpager;
             ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
             if (viewpager == null) {
                 break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaexport.view.ProgressView;
 import com.huawei.hms.videoeditor.ui.mediaexport.view.SettingView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the eighteen child views of the fragment_export layout, found once in bind() so callers
@@ -125,7 +125,7 @@ public final class FragmentExportBinding implements ViewBinding {
         // Always inflates unattached, because inflate with attachToRoot true would return the
         // parent, not the root that bind() must receive. Passing the parent still gives the root
         // layout parameters that match it.
-        View root = inflater.inflate(R_2.layout.fragment_export, parent, false);
+        View root = inflater.inflate(R.layout.fragment_export, parent, false);
         // A null parent with attachToParent true throws NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -144,7 +144,7 @@ public final class FragmentExportBinding implements ViewBinding {
         missingId: {
             // Lookup order decides which id is reported when several are missing, and any failure
             // throws before a binding exists.
-            id = R_2.id.back;
+            id = R.id.back;
             // A view carrying this id but of another class fails with ClassCastException at the
             // assignment, not with the missing-view error below.
             Button back = ViewBindings.findChildViewById(rootView, id);
@@ -152,37 +152,37 @@ public final class FragmentExportBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.cl_export_fail;
+            id = R.id.cl_export_fail;
             ConstraintLayout clExportFail = ViewBindings.findChildViewById(rootView, id);
             if (clExportFail == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_message;
+            id = R.id.error_message;
             TextView errorMessage = ViewBindings.findChildViewById(rootView, id);
             if (errorMessage == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_title;
+            id = R.id.error_title;
             TextView errorTitle = ViewBindings.findChildViewById(rootView, id);
             if (errorTitle == null) {
                 break missingId;
             }
 
-            id = R_2.id.export;
+            id = R.id.export;
             Button export = ViewBindings.findChildViewById(rootView, id);
             if (export == null) {
                 break missingId;
             }
 
-            id = R_2.id.export_again;
+            id = R.id.export_again;
             Button exportAgain = ViewBindings.findChildViewById(rootView, id);
             if (exportAgain == null) {
                 break missingId;
             }
 
-            id = R_2.id.guideline;
+            id = R.id.guideline;
             // The Guideline is a required view like the others; without it in the layout, bind
             // throws.
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -190,61 +190,61 @@ public final class FragmentExportBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.iv_flag;
+            id = R.id.iv_flag;
             ImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivFlag == null) {
                 break missingId;
             }
 
-            id = R_2.id.pic;
+            id = R.id.pic;
             ImageView pic = ViewBindings.findChildViewById(rootView, id);
             if (pic == null) {
                 break missingId;
             }
 
-            id = R_2.id.progressbar;
+            id = R.id.progressbar;
             ProgressView progressbar = ViewBindings.findChildViewById(rootView, id);
             if (progressbar == null) {
                 break missingId;
             }
 
-            id = R_2.id.scroll_layout_export_settings;
+            id = R.id.scroll_layout_export_settings;
             SettingView scrollLayoutExportSettings = ViewBindings.findChildViewById(rootView, id);
             if (scrollLayoutExportSettings == null) {
                 break missingId;
             }
 
-            id = R_2.id.setting_confirm_layout;
+            id = R.id.setting_confirm_layout;
             ConstraintLayout settingConfirmLayout = ViewBindings.findChildViewById(rootView, id);
             if (settingConfirmLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_progressbar_prompt;
+            id = R.id.tv_progressbar_prompt;
             TextView tvProgressbarPrompt = ViewBindings.findChildViewById(rootView, id);
             if (tvProgressbarPrompt == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_size;
+            id = R.id.tv_size;
             TextView tvSize = ViewBindings.findChildViewById(rootView, id);
             if (tvSize == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_tip;
+            id = R.id.tv_tip;
             TextView tvTip = ViewBindings.findChildViewById(rootView, id);
             if (tvTip == null) {
                 break missingId;
             }
 
-            id = R_2.id.video_frame_layout;
+            id = R.id.video_frame_layout;
             ConstraintLayout videoFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (videoFrameLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.video_texture_view;
+            id = R.id.video_texture_view;
             FrameLayout videoTextureView = ViewBindings.findChildViewById(rootView, id);
             if (videoTextureView == null) {
                 break missingId;

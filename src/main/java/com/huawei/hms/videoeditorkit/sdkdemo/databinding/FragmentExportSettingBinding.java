@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaexport.view.ItemVideoRegulatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of the fragment_export_setting layout, whose root is a NestedScrollView rather
@@ -64,7 +64,7 @@ public final class FragmentExportSettingBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the returned view is the root, not the parent. The parent only
         // supplies layout parameters.
-        View root = inflater.inflate(R_2.layout.fragment_export_setting, parent, false);
+        View root = inflater.inflate(R.layout.fragment_export_setting, parent, false);
         // A null parent with attachToParent true throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -81,25 +81,25 @@ public final class FragmentExportSettingBinding implements ViewBinding {
         // A missing child breaks out of the block, leaving its id in "id" for the error message.
         int id;
         missingId: {
-            id = R_2.id.frame_rate_view;
+            id = R.id.frame_rate_view;
             ItemVideoRegulatorView frameRateView = ViewBindings.findChildViewById(rootView, id);
             if (frameRateView == null) {
                 break missingId;
             }
 
-            id = R_2.id.lyt_all_settings;
+            id = R.id.lyt_all_settings;
             LinearLayout lytAllSettings = ViewBindings.findChildViewById(rootView, id);
             if (lytAllSettings == null) {
                 break missingId;
             }
 
-            id = R_2.id.lyt_size_and_fps;
+            id = R.id.lyt_size_and_fps;
             ConstraintLayout lytSizeAndFps = ViewBindings.findChildViewById(rootView, id);
             if (lytSizeAndFps == null) {
                 break missingId;
             }
 
-            id = R_2.id.resolution_view;
+            id = R.id.resolution_view;
             ItemVideoRegulatorView resolutionView = ViewBindings.findChildViewById(rootView, id);
             if (resolutionView == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of fragment_export_success. Every field is non-null because bind throws rather
@@ -89,7 +89,7 @@ public final class FragmentExportSuccessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params for it; attaching is done below
     // instead. With attachToParent true and a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(R_2.layout.fragment_export_success, parent, false);
+    View root = inflater.inflate(R.layout.fragment_export_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,55 +105,55 @@ public final class FragmentExportSuccessBinding implements ViewBinding {
     // Any missing view breaks out of the block; id then names the missing view.
     int id;
     missingId: {
-      id = R_2.id.cover_layout;
+      id = R.id.cover_layout;
       ConstraintLayout coverLayout = ViewBindings.findChildViewById(rootView, id);
       if (coverLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.export_done;
+      id = R.id.export_done;
       Button exportDone = ViewBindings.findChildViewById(rootView, id);
       if (exportDone == null) {
         break missingId;
       }
 
-      id = R_2.id.export_share;
+      id = R.id.export_share;
       Button exportShare = ViewBindings.findChildViewById(rootView, id);
       if (exportShare == null) {
         break missingId;
       }
 
-      id = R_2.id.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_export_success;
+      id = R.id.tv_export_success;
       TextView tvExportSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvExportSuccess == null) {
         break missingId;
       }
 
-      id = R_2.id.video_cover;
+      id = R.id.video_cover;
       ImageView videoCover = ViewBindings.findChildViewById(rootView, id);
       if (videoCover == null) {
         break missingId;
       }
 
-      id = R_2.id.video_layout;
+      id = R.id.video_layout;
       ConstraintLayout videoLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.video_play_button;
+      id = R.id.video_play_button;
       ImageView videoPlayButton = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayButton == null) {
         break missingId;
       }
 
-      id = R_2.id.video_view;
+      id = R.id.video_view;
       FrameLayout videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;

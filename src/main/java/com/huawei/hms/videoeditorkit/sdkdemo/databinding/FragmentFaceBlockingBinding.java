@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.texts.custom.CustomNestedScrollView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of fragment_face_blocking. bind fills every field or throws, so no field is ever
@@ -112,7 +112,7 @@ public final class FragmentFaceBlockingBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params for the root, but attaching is left to the check
         // below. A null parent with attachToParent true throws NullPointerException at addView.
-        View root = inflater.inflate(R_2.layout.fragment_face_blocking, parent, false);
+        View root = inflater.inflate(R.layout.fragment_face_blocking, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -128,25 +128,25 @@ public final class FragmentFaceBlockingBinding implements ViewBinding {
         // Any missing view breaks out of the block; id then names the missing view.
         int id;
         missingId: {
-            id = R_2.id.custom_scrollview;
+            id = R.id.custom_scrollview;
             CustomNestedScrollView customScrollview = ViewBindings.findChildViewById(rootView, id);
             if (customScrollview == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_layout;
+            id = R.id.error_layout;
             RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_text;
+            id = R.id.error_text;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = R_2.id.include;
+            id = R.id.include;
             // The included title layout is first found as a plain View and then bound as a whole.
             // Only its root is checked here, and its inner views are left to
             // CustomOperateTitleBinding.bind.
@@ -156,7 +156,7 @@ public final class FragmentFaceBlockingBinding implements ViewBinding {
             }
             CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
@@ -167,49 +167,49 @@ public final class FragmentFaceBlockingBinding implements ViewBinding {
             // remaining lookups run.
             ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
-            id = R_2.id.ll_face_tip;
+            id = R.id.ll_face_tip;
             LinearLayout llFaceTip = ViewBindings.findChildViewById(rootView, id);
             if (llFaceTip == null) {
                 break missingId;
             }
 
-            id = R_2.id.loading_layout;
+            id = R.id.loading_layout;
             ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
             if (loadingLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyclerView_face;
+            id = R.id.recyclerView_face;
             RecyclerView recyclerViewFace = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewFace == null) {
                 break missingId;
             }
 
-            id = R_2.id.recyclerView_sticker;
+            id = R.id.recyclerView_sticker;
             RecyclerView recyclerViewSticker = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewSticker == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_face_num;
+            id = R.id.tv_face_num;
             TextView tvFaceNum = ViewBindings.findChildViewById(rootView, id);
             if (tvFaceNum == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_max_face;
+            id = R.id.tv_max_face;
             TextView tvMaxFace = ViewBindings.findChildViewById(rootView, id);
             if (tvMaxFace == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_reset;
+            id = R.id.tv_reset;
             TextView tvReset = ViewBindings.findChildViewById(rootView, id);
             if (tvReset == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_sticker_tip;
+            id = R.id.tv_sticker_tip;
             TextView tvStickerTip = ViewBindings.findChildViewById(rootView, id);
             if (tvStickerTip == null) {
                 break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of fragment_fade_in_and_out. bind fills every field or throws, so no field is
@@ -86,7 +86,7 @@ public final class FragmentFadeInAndOutBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent gives the root its layout params, but attaching is done by hand below.
         // Passing attachToParent true with a null parent throws NullPointerException at addView.
-        View root = inflater.inflate(R_2.layout.fragment_fade_in_and_out, parent, false);
+        View root = inflater.inflate(R.layout.fragment_fade_in_and_out, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -102,7 +102,7 @@ public final class FragmentFadeInAndOutBinding implements ViewBinding {
         // Any missing view breaks out of the block; id then names the missing view.
         int id;
         missingId: {
-            id = R_2.id.include;
+            id = R.id.include;
             // The include is found as a plain View and bound as a whole. Only its root is checked
             // here, and its inner views are handled by CustomOperateTitleBinding.bind.
             View include = ViewBindings.findChildViewById(rootView, id);
@@ -111,49 +111,49 @@ public final class FragmentFadeInAndOutBinding implements ViewBinding {
             }
             CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-            id = R_2.id.sb_items_in;
+            id = R.id.sb_items_in;
             MySeekBar sbItemsIn = ViewBindings.findChildViewById(rootView, id);
             if (sbItemsIn == null) {
                 break missingId;
             }
 
-            id = R_2.id.sb_items_out;
+            id = R.id.sb_items_out;
             MySeekBar sbItemsOut = ViewBindings.findChildViewById(rootView, id);
             if (sbItemsOut == null) {
                 break missingId;
             }
 
-            id = R_2.id.seek_bar_in_layout;
+            id = R.id.seek_bar_in_layout;
             ConstraintLayout seekBarInLayout = ViewBindings.findChildViewById(rootView, id);
             if (seekBarInLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.seek_bar_out_layout;
+            id = R.id.seek_bar_out_layout;
             ConstraintLayout seekBarOutLayout = ViewBindings.findChildViewById(rootView, id);
             if (seekBarOutLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_in;
+            id = R.id.tv_in;
             EditorTextView tvIn = ViewBindings.findChildViewById(rootView, id);
             if (tvIn == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_out;
+            id = R.id.tv_out;
             EditorTextView tvOut = ViewBindings.findChildViewById(rootView, id);
             if (tvOut == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_time_in;
+            id = R.id.tv_time_in;
             TextView tvTimeIn = ViewBindings.findChildViewById(rootView, id);
             if (tvTimeIn == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_time_out;
+            id = R.id.tv_time_out;
             TextView tvTimeOut = ViewBindings.findChildViewById(rootView, id);
             if (tvTimeOut == null) {
                 break missingId;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of fragment_filter_edit. bind fills every field or throws, so none is ever null.
@@ -75,7 +75,7 @@ public final class FragmentFilterEditBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params here. Attaching happens below, and with a null
         // parent and attachToParent true, addView throws NullPointerException.
-        View root = inflater.inflate(R_2.layout.fragment_filter_edit, parent, false);
+        View root = inflater.inflate(R.layout.fragment_filter_edit, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,37 +91,37 @@ public final class FragmentFilterEditBinding implements ViewBinding {
         // Any missing view breaks out of the block; id then names the missing view.
         int id;
         missingId: {
-            id = R_2.id.btn_compare;
+            id = R.id.btn_compare;
             Button btnCompare = ViewBindings.findChildViewById(rootView, id);
             if (btnCompare == null) {
                 break missingId;
             }
 
-            id = R_2.id.layout_progress;
+            id = R.id.layout_progress;
             LinearLayout layoutProgress = ViewBindings.findChildViewById(rootView, id);
             if (layoutProgress == null) {
                 break missingId;
             }
 
-            id = R_2.id.tl_effect_type;
+            id = R.id.tl_effect_type;
             TabLayout tlEffectType = ViewBindings.findChildViewById(rootView, id);
             if (tlEffectType == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_type_value;
+            id = R.id.tv_type_value;
             TextView tvTypeValue = ViewBindings.findChildViewById(rootView, id);
             if (tvTypeValue == null) {
                 break missingId;
             }
 
-            id = R_2.id.value_progress;
+            id = R.id.value_progress;
             SeekBar valueProgress = ViewBindings.findChildViewById(rootView, id);
             if (valueProgress == null) {
                 break missingId;
             }
 
-            id = R_2.id.vp_effect;
+            id = R.id.vp_effect;
             ViewPager vpEffect = ViewBindings.findChildViewById(rootView, id);
             if (vpEffect == null) {
                 break missingId;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of fragment_gallery, found once when bound. Every public field is non-null,
@@ -86,7 +86,7 @@ public final class FragmentGalleryBinding implements ViewBinding {
     // Passing parent with attach set to false lets the inflater build layout params from parent
     // without adding the view. Attaching happens separately below, so bind always gets the
     // layout's own root.
-    View root = inflater.inflate(R_2.layout.fragment_gallery, parent, false);
+    View root = inflater.inflate(R.layout.fragment_gallery, parent, false);
     // When attachToParent is true, a null parent fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -101,55 +101,55 @@ public final class FragmentGalleryBinding implements ViewBinding {
     // view's resource id. The error therefore names one view only: the first one missing in this
     // order.
     missingId: {
-      id = R_2.id.choice_video_picture;
+      id = R.id.choice_video_picture;
       ConstraintLayout choiceVideoPicture = ViewBindings.findChildViewById(rootView, id);
       if (choiceVideoPicture == null) {
         break missingId;
       }
 
-      id = R_2.id.fragment_content;
+      id = R.id.fragment_content;
       FrameLayout fragmentContent = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContent == null) {
         break missingId;
       }
 
-      id = R_2.id.indicator_picture;
+      id = R.id.indicator_picture;
       View indicatorPicture = ViewBindings.findChildViewById(rootView, id);
       if (indicatorPicture == null) {
         break missingId;
       }
 
-      id = R_2.id.indicator_video;
+      id = R.id.indicator_video;
       View indicatorVideo = ViewBindings.findChildViewById(rootView, id);
       if (indicatorVideo == null) {
         break missingId;
       }
 
-      id = R_2.id.rotation_select;
+      id = R.id.rotation_select;
       TextView rotationSelect = ViewBindings.findChildViewById(rootView, id);
       if (rotationSelect == null) {
         break missingId;
       }
 
-      id = R_2.id.rotation_select_view;
+      id = R.id.rotation_select_view;
       LinearLayout rotationSelectView = ViewBindings.findChildViewById(rootView, id);
       if (rotationSelectView == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_picture;
+      id = R.id.tv_picture;
       TextView tvPicture = ViewBindings.findChildViewById(rootView, id);
       if (tvPicture == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_video;
+      id = R.id.tv_video;
       TextView tvVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvVideo == null) {
         break missingId;
       }
 
-      id = R_2.id.vertical_guideline;
+      id = R.id.vertical_guideline;
       Guideline verticalGuideline = ViewBindings.findChildViewById(rootView, id);
       if (verticalGuideline == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.common.view.SpeedBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_generalspeed_style. includeGeneralSpeed is exposed as a nested
@@ -84,7 +84,7 @@ public final class FragmentGeneralspeedStyleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with parent's layout params but detached. It is added only on request,
     // so a null parent with attachToParent true throws.
-    View root = inflater.inflate(R_2.layout.fragment_generalspeed_style, parent, false);
+    View root = inflater.inflate(R.layout.fragment_generalspeed_style, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,37 +97,37 @@ public final class FragmentGeneralspeedStyleBinding implements ViewBinding {
     // A null lookup jumps past the return to the throw, with id still holding the missing view's
     // id. Views checked later are not looked up.
     missingId: {
-      id = R_2.id.curve_speed;
+      id = R.id.curve_speed;
       EditorTextView curveSpeed = ViewBindings.findChildViewById(rootView, id);
       if (curveSpeed == null) {
         break missingId;
       }
 
-      id = R_2.id.curve_view;
+      id = R.id.curve_view;
       View curveView = ViewBindings.findChildViewById(rootView, id);
       if (curveView == null) {
         break missingId;
       }
 
-      id = R_2.id.general_speed;
+      id = R.id.general_speed;
       EditorTextView generalSpeed = ViewBindings.findChildViewById(rootView, id);
       if (generalSpeed == null) {
         break missingId;
       }
 
-      id = R_2.id.general_view;
+      id = R.id.general_view;
       View generalView = ViewBindings.findChildViewById(rootView, id);
       if (generalView == null) {
         break missingId;
       }
 
-      id = R_2.id.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R_2.id.include_general_speed;
+      id = R.id.include_general_speed;
       View includeGeneralSpeed = ViewBindings.findChildViewById(rootView, id);
       if (includeGeneralSpeed == null) {
         break missingId;
@@ -136,19 +136,19 @@ public final class FragmentGeneralspeedStyleBinding implements ViewBinding {
       // propagates before rv_speed, speedbar and title_layout are checked.
       CustomOperateTitleBinding binding_includeGeneralSpeed = CustomOperateTitleBinding.bind(includeGeneralSpeed);
 
-      id = R_2.id.rv_speed;
+      id = R.id.rv_speed;
       RecyclerView rvSpeed = ViewBindings.findChildViewById(rootView, id);
       if (rvSpeed == null) {
         break missingId;
       }
 
-      id = R_2.id.speedbar;
+      id = R.id.speedbar;
       SpeedBar speedbar = ViewBindings.findChildViewById(rootView, id);
       if (speedbar == null) {
         break missingId;
       }
 
-      id = R_2.id.title_layout;
+      id = R.id.title_layout;
       ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * The root is a LinearLayout. include is the nested title binding for the included layout whose id
@@ -59,7 +59,7 @@ public final class FragmentGraffitiBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without being attached. addView runs only when requested, which needs a
     // non-null parent.
-    View root = inflater.inflate(R_2.layout.fragment_graffiti, parent, false);
+    View root = inflater.inflate(R.layout.fragment_graffiti, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +70,7 @@ public final class FragmentGraffitiBinding implements ViewBinding {
   public static FragmentGraffitiBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R_2.id.color_select;
+      id = R.id.color_select;
       RecyclerView colorSelect = ViewBindings.findChildViewById(rootView, id);
       if (colorSelect == null) {
         break missingId;
@@ -78,20 +78,20 @@ public final class FragmentGraffitiBinding implements ViewBinding {
 
       // An absent include stops binding here. When it is present, its own binding is built before
       // shape_select and stoke_select are checked.
-      id = R_2.id.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-      id = R_2.id.shape_select;
+      id = R.id.shape_select;
       RecyclerView shapeSelect = ViewBindings.findChildViewById(rootView, id);
       if (shapeSelect == null) {
         break missingId;
       }
 
-      id = R_2.id.stoke_select;
+      id = R.id.stoke_select;
       RecyclerView stokeSelect = ViewBindings.findChildViewById(rootView, id);
       if (stokeSelect == null) {
         break missingId;

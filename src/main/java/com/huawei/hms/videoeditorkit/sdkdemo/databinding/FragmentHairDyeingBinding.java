@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds two views. The nested title binding is built before recycler_view_ai_hair is checked.
@@ -48,7 +48,7 @@ public final class FragmentHairDyeingBinding implements ViewBinding {
   @NonNull
   public static FragmentHairDyeingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_hair_dyeing, parent, false);
+    View root = inflater.inflate(R.layout.fragment_hair_dyeing, parent, false);
     // With attachToParent true and a null parent, addView throws NullPointerException; with false,
     // the view stays detached.
     if (attachToParent) {
@@ -62,14 +62,14 @@ public final class FragmentHairDyeingBinding implements ViewBinding {
     int id;
     // Any null lookup leaves this block, with id naming the missing view.
     missingId: {
-      id = R_2.id.include_ai_hair;
+      id = R.id.include_ai_hair;
       View includeAiHair = ViewBindings.findChildViewById(rootView, id);
       if (includeAiHair == null) {
         break missingId;
       }
       CustomOperateTitleBinding binding_includeAiHair = CustomOperateTitleBinding.bind(includeAiHair);
 
-      id = R_2.id.recycler_view_ai_hair;
+      id = R.id.recycler_view_ai_hair;
       RecyclerView recyclerViewAiHair = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewAiHair == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_local_link_music: search card and field, delete and download icons, and the
@@ -71,7 +71,7 @@ public final class FragmentLocalLinkMusicBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and then added only when attachToParent is true. In that case
     // parent must be non-null.
-    View root = inflater.inflate(R_2.layout.fragment_local_link_music, parent, false);
+    View root = inflater.inflate(R.layout.fragment_local_link_music, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,37 +84,37 @@ public final class FragmentLocalLinkMusicBinding implements ViewBinding {
     // Lookups run in declaration order. If several views are absent, only the first one reached,
     // starting with cv_search, is reported.
     missingId: {
-      id = R_2.id.cv_search;
+      id = R.id.cv_search;
       CardView cvSearch = ViewBindings.findChildViewById(rootView, id);
       if (cvSearch == null) {
         break missingId;
       }
 
-      id = R_2.id.delete_iv;
+      id = R.id.delete_iv;
       ImageView deleteIv = ViewBindings.findChildViewById(rootView, id);
       if (deleteIv == null) {
         break missingId;
       }
 
-      id = R_2.id.download_cv;
+      id = R.id.download_cv;
       CardView downloadCv = ViewBindings.findChildViewById(rootView, id);
       if (downloadCv == null) {
         break missingId;
       }
 
-      id = R_2.id.download_iv;
+      id = R.id.download_iv;
       ImageView downloadIv = ViewBindings.findChildViewById(rootView, id);
       if (downloadIv == null) {
         break missingId;
       }
 
-      id = R_2.id.ed_search;
+      id = R.id.ed_search;
       EditText edSearch = ViewBindings.findChildViewById(rootView, id);
       if (edSearch == null) {
         break missingId;
       }
 
-      id = R_2.id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds the single RecyclerView of fragment_local_local_music.
@@ -45,7 +45,7 @@ public final class FragmentLocalLocalMusicBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached; addView runs only on request, so parent must then be
     // non-null.
-    View root = inflater.inflate(R_2.layout.fragment_local_local_music, parent, false);
+    View root = inflater.inflate(R.layout.fragment_local_local_music, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +56,7 @@ public final class FragmentLocalLocalMusicBinding implements ViewBinding {
   public static FragmentLocalLocalMusicBinding bind(@NonNull View rootView) {
     // With one required view there is no labeled block; the null check throws directly with the
     // resource name.
-    int id = R_2.id.recycler_view;
+    int id = R.id.recycler_view;
     RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
     if (recyclerView == null) {
       String missingId = rootView.getResources().getResourceName(id);

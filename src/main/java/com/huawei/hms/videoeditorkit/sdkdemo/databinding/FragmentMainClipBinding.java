@@ -16,10 +16,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
- * Holds the views of R_2.layout.fragment_main_clip. No field is ever null, because bind() throws
+ * Holds the views of R.layout.fragment_main_clip. No field is ever null, because bind() throws
  * before the constructor runs if any view is absent.
  */
 public final class FragmentMainClipBinding implements ViewBinding {
@@ -104,7 +104,7 @@ public final class FragmentMainClipBinding implements ViewBinding {
   @NonNull
   public static FragmentMainClipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_main_clip, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_clip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,57 +118,57 @@ public final class FragmentMainClipBinding implements ViewBinding {
     // Views are looked up in field order. When several are missing, only the first in this order
     // is named in the exception.
     missingId: {
-      id = R_2.id.card_one;
+      id = R.id.card_one;
       CardView cardOne = ViewBindings.findChildViewById(rootView, id);
       if (cardOne == null) {
         break missingId;
       }
-      id = R_2.id.card_upload;
+      id = R.id.card_upload;
       LinearLayout cardUpload = ViewBindings.findChildViewById(rootView, id);
       if (cardUpload == null) {
         break missingId;
       }
-      id = R_2.id.content_list;
+      id = R.id.content_list;
       RecyclerView contentList = ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
-      id = R_2.id.home_draft_clip;
+      id = R.id.home_draft_clip;
       EditorTextView homeDraftClip = ViewBindings.findChildViewById(rootView, id);
       if (homeDraftClip == null) {
         break missingId;
       }
-      id = R_2.id.home_draft_no_text;
+      id = R.id.home_draft_no_text;
       TextView homeDraftNoText = ViewBindings.findChildViewById(rootView, id);
       if (homeDraftNoText == null) {
         break missingId;
       }
-      id = R_2.id.home_notice;
+      id = R.id.home_notice;
       EditorTextView homeNotice = ViewBindings.findChildViewById(rootView, id);
       if (homeNotice == null) {
         break missingId;
       }
-      id = R_2.id.home_select_all;
+      id = R.id.home_select_all;
       TextView homeSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (homeSelectAll == null) {
         break missingId;
       }
-      id = R_2.id.home_select_delete;
+      id = R.id.home_select_delete;
       TextView homeSelectDelete = ViewBindings.findChildViewById(rootView, id);
       if (homeSelectDelete == null) {
         break missingId;
       }
-      id = R_2.id.home_select_layout;
+      id = R.id.home_select_layout;
       ConstraintLayout homeSelectLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeSelectLayout == null) {
         break missingId;
       }
-      id = R_2.id.home_select_num;
+      id = R.id.home_select_num;
       TextView homeSelectNum = ViewBindings.findChildViewById(rootView, id);
       if (homeSelectNum == null) {
         break missingId;
       }
-      id = R_2.id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;

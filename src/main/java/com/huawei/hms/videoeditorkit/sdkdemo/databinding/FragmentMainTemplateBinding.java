@@ -14,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
- * Holds the views of R_2.layout.fragment_main_template. No field is null, since bind() throws on
+ * Holds the views of R.layout.fragment_main_template. No field is null, since bind() throws on
  * any missing view before construction.
  */
 public final class FragmentMainTemplateBinding implements ViewBinding {
@@ -69,7 +69,7 @@ public final class FragmentMainTemplateBinding implements ViewBinding {
   @NonNull
   public static FragmentMainTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_main_template, parent, false);
+    View root = inflater.inflate(R.layout.fragment_main_template, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,27 +82,27 @@ public final class FragmentMainTemplateBinding implements ViewBinding {
     int id;
     // Lookup order decides which id the exception names when more than one view is missing.
     missingId: {
-      id = R_2.id.fragment_content;
+      id = R.id.fragment_content;
       FrameLayout fragmentContent = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContent == null) {
         break missingId;
       }
-      id = R_2.id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
-      id = R_2.id.title_template;
+      id = R.id.title_template;
       LinearLayout titleTemplate = ViewBindings.findChildViewById(rootView, id);
       if (titleTemplate == null) {
         break missingId;
       }
-      id = R_2.id.tv_title_guide;
+      id = R.id.tv_title_guide;
       TextView tvTitleGuide = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleGuide == null) {
         break missingId;
       }
-      id = R_2.id.tv_title_template;
+      id = R.id.tv_title_template;
       TextView tvTitleTemplate = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTemplate == null) {
         break missingId;

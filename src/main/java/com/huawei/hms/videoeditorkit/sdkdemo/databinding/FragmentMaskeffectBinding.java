@@ -16,10 +16,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
- * Holds the views of R_2.layout.fragment_maskeffect. The included top_layout is kept as a nested
+ * Holds the views of R.layout.fragment_maskeffect. The included top_layout is kept as a nested
  * CustomOperateTitleBinding, not a plain View.
  */
 public final class FragmentMaskeffectBinding implements ViewBinding {
@@ -84,7 +84,7 @@ public final class FragmentMaskeffectBinding implements ViewBinding {
   @NonNull
   public static FragmentMaskeffectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_maskeffect, parent, false);
+    View root = inflater.inflate(R.layout.fragment_maskeffect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,37 +97,37 @@ public final class FragmentMaskeffectBinding implements ViewBinding {
     int id;
     // The first view missing in this lookup order is the one named in the exception.
     missingId: {
-      id = R_2.id.error_image;
+      id = R.id.error_image;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
-      id = R_2.id.error_layout;
+      id = R.id.error_layout;
       RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
-      id = R_2.id.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
-      id = R_2.id.indicator;
+      id = R.id.indicator;
       LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
-      id = R_2.id.layout_reverse;
+      id = R.id.layout_reverse;
       LinearLayout layoutReverse = ViewBindings.findChildViewById(rootView, id);
       if (layoutReverse == null) {
         break missingId;
       }
-      id = R_2.id.recycler_view_mask_effect;
+      id = R.id.recycler_view_mask_effect;
       RecyclerView recyclerViewMaskEffect = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMaskEffect == null) {
         break missingId;
       }
-      id = R_2.id.top_layout;
+      id = R.id.top_layout;
       View topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
@@ -136,7 +136,7 @@ public final class FragmentMaskeffectBinding implements ViewBinding {
       // exception from CustomOperateTitleBinding.bind therefore comes ahead of a missing
       // tv_reverse.
       CustomOperateTitleBinding binding_topLayout = CustomOperateTitleBinding.bind(topLayout);
-      id = R_2.id.tv_reverse;
+      id = R.id.tv_reverse;
       TextView tvReverse = ViewBindings.findChildViewById(rootView, id);
       if (tvReverse == null) {
         break missingId;

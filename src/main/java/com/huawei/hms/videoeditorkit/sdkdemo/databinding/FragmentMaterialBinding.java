@@ -15,10 +15,10 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.huawei.hms.videoeditor.ui.common.view.tab.TabTopLayout;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
- * Holds the views of R_2.layout.fragment_material. Every field is non-null once constructed,
+ * Holds the views of R.layout.fragment_material. Every field is non-null once constructed,
  * because bind() rejects a layout lacking any of them.
  */
 public final class FragmentMaterialBinding implements ViewBinding {
@@ -70,7 +70,7 @@ public final class FragmentMaterialBinding implements ViewBinding {
   @NonNull
   public static FragmentMaterialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_material, parent, false);
+    View root = inflater.inflate(R.layout.fragment_material, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,27 +83,27 @@ public final class FragmentMaterialBinding implements ViewBinding {
     int id;
     // Views are checked in field order, so only the first missing one is reported.
     missingId: {
-      id = R_2.id.error_image;
+      id = R.id.error_image;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
-      id = R_2.id.error_layout;
+      id = R.id.error_layout;
       RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
-      id = R_2.id.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
-      id = R_2.id.tab_top_layout;
+      id = R.id.tab_top_layout;
       TabTopLayout tabTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabTopLayout == null) {
         break missingId;
       }
-      id = R_2.id.viewpager;
+      id = R.id.viewpager;
       ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;

@@ -11,10 +11,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.materialedit.ReferenceLineView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
- * Holds the views of R_2.layout.fragment_material_edit_layout. Here the root is a FrameLayout,
+ * Holds the views of R.layout.fragment_material_edit_layout. Here the root is a FrameLayout,
  * distinct from the inner contentLayout.
  */
 public final class FragmentMaterialEditLayoutBinding implements ViewBinding {
@@ -52,7 +52,7 @@ public final class FragmentMaterialEditLayoutBinding implements ViewBinding {
   @NonNull
   public static FragmentMaterialEditLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_material_edit_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_material_edit_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,12 +65,12 @@ public final class FragmentMaterialEditLayoutBinding implements ViewBinding {
     int id;
     // If both views are missing, content_layout is the one reported.
     missingId: {
-      id = R_2.id.content_layout;
+      id = R.id.content_layout;
       FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
-      id = R_2.id.reference_line_view;
+      id = R.id.reference_line_view;
       ReferenceLineView referenceLineView = ViewBindings.findChildViewById(rootView, id);
       if (referenceLineView == null) {
         break missingId;

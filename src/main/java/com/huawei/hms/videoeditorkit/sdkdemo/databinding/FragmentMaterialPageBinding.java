@@ -15,10 +15,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
- * Holds the views of R_2.layout.fragment_material_page. loadingLayout is a ConstraintLayout of its
+ * Holds the views of R.layout.fragment_material_page. loadingLayout is a ConstraintLayout of its
  * own, separate from the root.
  */
 public final class FragmentMaterialPageBinding implements ViewBinding {
@@ -74,7 +74,7 @@ public final class FragmentMaterialPageBinding implements ViewBinding {
   @NonNull
   public static FragmentMaterialPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_material_page, parent, false);
+    View root = inflater.inflate(R.layout.fragment_material_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,32 +87,32 @@ public final class FragmentMaterialPageBinding implements ViewBinding {
     int id;
     // The lookup runs in field order. The exception names only the first view found missing.
     missingId: {
-      id = R_2.id.error_image;
+      id = R.id.error_image;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
-      id = R_2.id.error_layout;
+      id = R.id.error_layout;
       RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
-      id = R_2.id.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
-      id = R_2.id.indicator;
+      id = R.id.indicator;
       LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
-      id = R_2.id.loading_layout;
+      id = R.id.loading_layout;
       ConstraintLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
-      id = R_2.id.pager_recycler_view;
+      id = R.id.pager_recycler_view;
       RecyclerView pagerRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (pagerRecyclerView == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of fragment_object, looked up once. Every field is non-null once bind returns.
@@ -61,7 +61,7 @@ public final class FragmentObjectBinding implements ViewBinding {
   @NonNull
   public static FragmentObjectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_object, parent, false);
+    View root = inflater.inflate(R.layout.fragment_object, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,19 +73,19 @@ public final class FragmentObjectBinding implements ViewBinding {
     int id;
     // id keeps the last id tried, so the exception names the first missing view in lookup order.
     missingId: {
-      id = R_2.id.card_all;
+      id = R.id.card_all;
       CardView cardAll = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardAll == null) {
         break missingId;
       }
 
-      id = R_2.id.card_select_view;
+      id = R.id.card_select_view;
       View cardSelectView = ViewBindings.findChildViewById(rootView, id);
       if (cardSelectView == null) {
         break missingId;
       }
 
-      id = R_2.id.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class FragmentObjectBinding implements ViewBinding {
       // children.
       CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-      id = R_2.id.rv;
+      id = R.id.rv;
       RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

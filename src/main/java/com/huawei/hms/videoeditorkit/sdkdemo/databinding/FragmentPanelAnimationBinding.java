@@ -19,7 +19,7 @@ import com.huawei.hms.videoeditor.ui.common.view.AnimationBar;
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.common.view.tab.TabTopLayout;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds fragment_panel_animation, whose root must be a ConstraintLayout. All ten child references
@@ -97,7 +97,7 @@ public final class FragmentPanelAnimationBinding implements ViewBinding {
   @NonNull
   public static FragmentPanelAnimationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_panel_animation, parent, false);
+    View root = inflater.inflate(R.layout.fragment_panel_animation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,7 +110,7 @@ public final class FragmentPanelAnimationBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view, so only the first absent view
     // in this order is reported.
     missingId: {
-      id = R_2.id.animtext;
+      id = R.id.animtext;
       // A view that has this id but a different class makes the cast throw ClassCastException, not
       // the missing-view error.
       EditorTextView animtext = (EditorTextView) ViewBindings.findChildViewById(rootView, id);
@@ -118,19 +118,19 @@ public final class FragmentPanelAnimationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.error_image;
+      id = R.id.error_image;
       ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R_2.id.error_layout;
+      id = R.id.error_layout;
       RelativeLayout errorLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.error_text;
+      id = R.id.error_text;
       TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
@@ -138,38 +138,38 @@ public final class FragmentPanelAnimationBinding implements ViewBinding {
 
       // This include uses include_animation rather than include. The title binding is built from
       // the include's root only after that root is found.
-      id = R_2.id.include_animation;
+      id = R.id.include_animation;
       View includeAnimation = ViewBindings.findChildViewById(rootView, id);
       if (includeAnimation == null) {
         break missingId;
       }
       CustomOperateTitleBinding binding_includeAnimation = CustomOperateTitleBinding.bind(includeAnimation);
 
-      id = R_2.id.indicator;
+      id = R.id.indicator;
       LoadingIndicatorView indicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_pic;
+      id = R.id.rl_pic;
       RecyclerView rlPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlPic == null) {
         break missingId;
       }
 
-      id = R_2.id.sb_items;
+      id = R.id.sb_items;
       AnimationBar sbItems = (AnimationBar) ViewBindings.findChildViewById(rootView, id);
       if (sbItems == null) {
         break missingId;
       }
 
-      id = R_2.id.seek_container;
+      id = R.id.seek_container;
       LinearLayout seekContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (seekContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.tab_top_layout;
+      id = R.id.tab_top_layout;
       TabTopLayout tabTopLayout = (TabTopLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTopLayout == null) {
         break missingId;

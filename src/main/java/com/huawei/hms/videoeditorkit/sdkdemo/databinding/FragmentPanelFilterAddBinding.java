@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.common.view.tab.TabTopLayout;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.FilterSeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds fragment_panel_filter_add. It has the loading, error, list, seek bar and tab views, and
@@ -90,7 +90,7 @@ public final class FragmentPanelFilterAddBinding implements ViewBinding {
   @NonNull
   public static FragmentPanelFilterAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_panel_filter_add, parent, false);
+    View root = inflater.inflate(R.layout.fragment_panel_filter_add, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,19 +103,19 @@ public final class FragmentPanelFilterAddBinding implements ViewBinding {
     // The labeled block replaces nested ifs. id is overwritten before each lookup, so after a
     // break it identifies the first view not found.
     missingId: {
-      id = R_2.id.error_image;
+      id = R.id.error_image;
       ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R_2.id.error_layout;
+      id = R.id.error_layout;
       RelativeLayout errorLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.error_text;
+      id = R.id.error_text;
       TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
@@ -123,32 +123,32 @@ public final class FragmentPanelFilterAddBinding implements ViewBinding {
 
       // The include's root is looked up as a generic View. Its own binding then resolves the title
       // views inside it.
-      id = R_2.id.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-      id = R_2.id.indicator;
+      id = R.id.indicator;
       LoadingIndicatorView indicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R_2.id.loading_layout;
+      id = R.id.loading_layout;
       ConstraintLayout loadingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_pic;
+      id = R.id.rl_pic;
       RecyclerView rlPic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlPic == null) {
         break missingId;
       }
 
-      id = R_2.id.sb_items;
+      id = R.id.sb_items;
       // A mismatched class under sb_items gives ClassCastException rather than the missing-view
       // exception.
       FilterSeekBar sbItems = (FilterSeekBar) ViewBindings.findChildViewById(rootView, id);
@@ -156,7 +156,7 @@ public final class FragmentPanelFilterAddBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.tab_top_layout;
+      id = R.id.tab_top_layout;
       TabTopLayout tabTopLayout = (TabTopLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTopLayout == null) {
         break missingId;

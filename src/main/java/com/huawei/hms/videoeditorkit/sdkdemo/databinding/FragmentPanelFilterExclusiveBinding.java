@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.FilterSeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds fragment_panel_filter_exclusive. It has the same error, loading, include and seek bar
@@ -84,7 +84,7 @@ public final class FragmentPanelFilterExclusiveBinding implements ViewBinding {
   @NonNull
   public static FragmentPanelFilterExclusiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_panel_filter_exclusive, parent, false);
+    View root = inflater.inflate(R.layout.fragment_panel_filter_exclusive, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,19 +97,19 @@ public final class FragmentPanelFilterExclusiveBinding implements ViewBinding {
     // Lookups run in a fixed order, and id holds the current one. A break therefore leaves the id
     // of the first absent view for the message below.
     missingId: {
-      id = R_2.id.error_image;
+      id = R.id.error_image;
       ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R_2.id.error_layout;
+      id = R.id.error_layout;
       RelativeLayout errorLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.error_text;
+      id = R.id.error_text;
       TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
@@ -117,32 +117,32 @@ public final class FragmentPanelFilterExclusiveBinding implements ViewBinding {
 
       // Found as a plain View because the include has its own binding, which is built only after
       // the include root exists.
-      id = R_2.id.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
       CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-      id = R_2.id.indicator;
+      id = R.id.indicator;
       LoadingIndicatorView indicator = (LoadingIndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R_2.id.loading_layout;
+      id = R.id.loading_layout;
       ConstraintLayout loadingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.recycler_exclusive_filter;
+      id = R.id.recycler_exclusive_filter;
       RecyclerView recyclerExclusiveFilter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerExclusiveFilter == null) {
         break missingId;
       }
 
-      id = R_2.id.sb_items;
+      id = R.id.sb_items;
       // If sb_items refers to a view of another class, the cast throws ClassCastException instead
       // of reaching the missing-view path.
       FilterSeekBar sbItems = (FilterSeekBar) ViewBindings.findChildViewById(rootView, id);

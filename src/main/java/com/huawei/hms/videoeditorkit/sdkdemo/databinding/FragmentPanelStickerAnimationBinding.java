@@ -19,7 +19,7 @@ import com.huawei.hms.videoeditor.ui.common.view.AnimationBar;
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.common.view.tab.TabTopLayout;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of the fragment_panel_sticker_animation layout. Every public field is set once
@@ -108,7 +108,7 @@ public final class FragmentPanelStickerAnimationBinding implements ViewBinding {
         // Always inflates unattached, so parent only supplies layout params. Attaching here would
         // make inflate return parent instead of the layout root, and bind would then search the
         // wrong view.
-        View root = inflater.inflate(R_2.layout.fragment_panel_sticker_animation, parent, false);
+        View root = inflater.inflate(R.layout.fragment_panel_sticker_animation, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -124,37 +124,37 @@ public final class FragmentPanelStickerAnimationBinding implements ViewBinding {
         // On the first missing child, leaves the block with its id set for the error message.
         int id;
         missingId: {
-            id = R_2.id.animtext;
+            id = R.id.animtext;
             EditorTextView animtext = ViewBindings.findChildViewById(rootView, id);
             if (animtext == null) {
                 break missingId;
             }
 
-            id = R_2.id.certain;
+            id = R.id.certain;
             Button certain = ViewBindings.findChildViewById(rootView, id);
             if (certain == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_image;
+            id = R.id.error_image;
             ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_layout;
+            id = R.id.error_layout;
             RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_text;
+            id = R.id.error_text;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = R_2.id.include_animation;
+            id = R.id.include_animation;
             View includeAnimation = ViewBindings.findChildViewById(rootView, id);
             if (includeAnimation == null) {
                 break missingId;
@@ -163,31 +163,31 @@ public final class FragmentPanelStickerAnimationBinding implements ViewBinding {
             // happens before indicator and the ids after it are checked.
             CustomOperateTitleBinding binding_includeAnimation = CustomOperateTitleBinding.bind(includeAnimation);
 
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.rl_pic;
+            id = R.id.rl_pic;
             RecyclerView rlPic = ViewBindings.findChildViewById(rootView, id);
             if (rlPic == null) {
                 break missingId;
             }
 
-            id = R_2.id.sb_items;
+            id = R.id.sb_items;
             AnimationBar sbItems = ViewBindings.findChildViewById(rootView, id);
             if (sbItems == null) {
                 break missingId;
             }
 
-            id = R_2.id.seek_container;
+            id = R.id.seek_container;
             RelativeLayout seekContainer = ViewBindings.findChildViewById(rootView, id);
             if (seekContainer == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab_top_layout;
+            id = R.id.tab_top_layout;
             TabTopLayout tabTopLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabTopLayout == null) {
                 break missingId;

@@ -19,7 +19,7 @@ import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.common.view.tab.TabTopLayout;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.TransitionSeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of the fragment_panel_transition layout. All public fields are final and
@@ -107,7 +107,7 @@ public final class FragmentPanelTransitionBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passes false so parent only sizes the root's layout params. With true, inflate would
         // return parent, and bind would need the layout root instead.
-        View root = inflater.inflate(R_2.layout.fragment_panel_transition, parent, false);
+        View root = inflater.inflate(R.layout.fragment_panel_transition, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -123,61 +123,61 @@ public final class FragmentPanelTransitionBinding implements ViewBinding {
         // On the first missing child, leaves the block with its id set for the error message.
         int id;
         missingId: {
-            id = R_2.id.apply_to_all;
+            id = R.id.apply_to_all;
             TextView applyToAll = ViewBindings.findChildViewById(rootView, id);
             if (applyToAll == null) {
                 break missingId;
             }
 
-            id = R_2.id.duration_transition;
+            id = R.id.duration_transition;
             EditorTextView durationTransition = ViewBindings.findChildViewById(rootView, id);
             if (durationTransition == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_image;
+            id = R.id.error_image;
             ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_layout;
+            id = R.id.error_layout;
             RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
             if (errorLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.error_text;
+            id = R.id.error_text;
             TextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.line_transition;
+            id = R.id.line_transition;
             LinearLayout lineTransition = ViewBindings.findChildViewById(rootView, id);
             if (lineTransition == null) {
                 break missingId;
             }
 
-            id = R_2.id.rl_pic;
+            id = R.id.rl_pic;
             RecyclerView rlPic = ViewBindings.findChildViewById(rootView, id);
             if (rlPic == null) {
                 break missingId;
             }
 
-            id = R_2.id.sb_items;
+            id = R.id.sb_items;
             TransitionSeekBar sbItems = ViewBindings.findChildViewById(rootView, id);
             if (sbItems == null) {
                 break missingId;
             }
 
-            id = R_2.id.tab_top_layout;
+            id = R.id.tab_top_layout;
             TabTopLayout tabTopLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabTopLayout == null) {
                 break missingId;
@@ -185,7 +185,7 @@ public final class FragmentPanelTransitionBinding implements ViewBinding {
 
             // top_layout is checked last, so if it is missing, every other required view was
             // already found.
-            id = R_2.id.top_layout;
+            id = R.id.top_layout;
             View topLayout = ViewBindings.findChildViewById(rootView, id);
             if (topLayout == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_panel_transparency. Both seek_total and seek_total_0 are distinct required
@@ -62,7 +62,7 @@ public final class FragmentPanelTransparencyBinding implements ViewBinding {
     @NonNull
     public static FragmentPanelTransparencyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.fragment_panel_transparency, parent, false);
+        View root = inflater.inflate(R.layout.fragment_panel_transparency, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,26 +78,26 @@ public final class FragmentPanelTransparencyBinding implements ViewBinding {
         // On the first missing child, leaves the block with its id set for the error message.
         int id;
         missingId: {
-            id = R_2.id.include;
+            id = R.id.include;
             View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
             }
             CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-            id = R_2.id.sb_items;
+            id = R.id.sb_items;
             MySeekBar sbItems = ViewBindings.findChildViewById(rootView, id);
             if (sbItems == null) {
                 break missingId;
             }
 
-            id = R_2.id.seek_total;
+            id = R.id.seek_total;
             TextView seekTotal = ViewBindings.findChildViewById(rootView, id);
             if (seekTotal == null) {
                 break missingId;
             }
 
-            id = R_2.id.seek_total_0;
+            id = R.id.seek_total_0;
             TextView seekTotal0 = ViewBindings.findChildViewById(rootView, id);
             if (seekTotal0 == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_panel_volume. seekBarLayout is itself a ConstraintLayout found inside the
@@ -75,7 +75,7 @@ public final class FragmentPanelVolumeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached, so the result is always the layout root that bind expects. Attaching
         // is done afterwards.
-        View root = inflater.inflate(R_2.layout.fragment_panel_volume, parent, false);
+        View root = inflater.inflate(R.layout.fragment_panel_volume, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -91,38 +91,38 @@ public final class FragmentPanelVolumeBinding implements ViewBinding {
         // On the first missing child, leaves the block with its id set for the error message.
         int id;
         missingId: {
-            id = R_2.id.include;
+            id = R.id.include;
             View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
             }
             CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-            id = R_2.id.sb_items;
+            id = R.id.sb_items;
             MySeekBar sbItems = ViewBindings.findChildViewById(rootView, id);
             if (sbItems == null) {
                 break missingId;
             }
 
-            id = R_2.id.sb_items_detail;
+            id = R.id.sb_items_detail;
             TextView sbItemsDetail = ViewBindings.findChildViewById(rootView, id);
             if (sbItemsDetail == null) {
                 break missingId;
             }
 
-            id = R_2.id.seek_bar_layout;
+            id = R.id.seek_bar_layout;
             ConstraintLayout seekBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (seekBarLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_seek_end;
+            id = R.id.tv_seek_end;
             TextView tvSeekEnd = ViewBindings.findChildViewById(rootView, id);
             if (tvSeekEnd == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_seek_start;
+            id = R.id.tv_seek_start;
             TextView tvSeekStart = ViewBindings.findChildViewById(rootView, id);
             if (tvSeekStart == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_paper. Its root is a FrameLayout, and the single RecyclerView child is
@@ -45,7 +45,7 @@ public final class FragmentPaperBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated detached, so bind gets the layout root; parent, if given, only supplies layout
         // params.
-        View root = inflater.inflate(R_2.layout.fragment_paper, parent, false);
+        View root = inflater.inflate(R.layout.fragment_paper, parent, false);
         // parent must be non-null here.
         if (attachToParent) {
             parent.addView(root);
@@ -59,7 +59,7 @@ public final class FragmentPaperBinding implements ViewBinding {
         int id;
         // recyclerView is the only lookup, so any failure always names that id.
         missingId: {
-            id = R_2.id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

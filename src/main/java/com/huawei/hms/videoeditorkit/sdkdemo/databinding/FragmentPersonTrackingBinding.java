@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_person_tracking. The view field is typed as plain View, so no widget type
@@ -69,7 +69,7 @@ public final class FragmentPersonTrackingBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Kept detached so that bind receives the layout root and not parent, which inflate would
         // return if it attached.
-        View root = inflater.inflate(R_2.layout.fragment_person_tracking, parent, false);
+        View root = inflater.inflate(R.layout.fragment_person_tracking, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -85,7 +85,7 @@ public final class FragmentPersonTrackingBinding implements ViewBinding {
         // On the first missing child, leaves the block with its id set for the error message.
         int id;
         missingId: {
-            id = R_2.id.include;
+            id = R.id.include;
             View include = ViewBindings.findChildViewById(rootView, id);
             if (include == null) {
                 break missingId;
@@ -94,25 +94,25 @@ public final class FragmentPersonTrackingBinding implements ViewBinding {
             // are checked.
             CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-            id = R_2.id.person_tips;
+            id = R.id.person_tips;
             TextView personTips = ViewBindings.findChildViewById(rootView, id);
             if (personTips == null) {
                 break missingId;
             }
 
-            id = R_2.id.rv_person;
+            id = R.id.rv_person;
             RecyclerView rvPerson = ViewBindings.findChildViewById(rootView, id);
             if (rvPerson == null) {
                 break missingId;
             }
 
-            id = R_2.id.video_truck;
+            id = R.id.video_truck;
             RelativeLayout videoTruck = ViewBindings.findChildViewById(rootView, id);
             if (videoTruck == null) {
                 break missingId;
             }
 
-            id = R_2.id.view;
+            id = R.id.view;
             View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;

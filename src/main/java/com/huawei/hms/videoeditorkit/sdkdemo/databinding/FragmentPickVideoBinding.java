@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the fragment_pick_video layout. It holds the root and the single child that bind()
@@ -47,7 +47,7 @@ public final class FragmentPickVideoBinding implements ViewBinding {
     // Inflating with attachToRoot false makes the inflater return the new view itself, so it can
     // be bound; the parent only supplies layout params. If attachToParent is true, parent must be
     // non-null or addView throws.
-    View root = inflater.inflate(R_2.layout.fragment_pick_video, parent, false);
+    View root = inflater.inflate(R.layout.fragment_pick_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class FragmentPickVideoBinding implements ViewBinding {
     // On a missing child view, breaks out and throws with that view's resource name.
     int id;
     missingId: {
-      id = R_2.id.choice_recyclerview;
+      id = R.id.choice_recyclerview;
       RecyclerView choiceRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (choiceRecyclerview == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_segmentation. Every field is a required view, and bind() throws if any one
@@ -65,7 +65,7 @@ public final class FragmentSegmentationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view itself is bound; it is added to parent only when asked. attachToParent
     // true with a null parent throws at addView.
-    View root = inflater.inflate(R_2.layout.fragment_segmentation, parent, false);
+    View root = inflater.inflate(R.layout.fragment_segmentation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,7 +79,7 @@ public final class FragmentSegmentationBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss, so when several views are absent, only
     // the first in this sequence is named.
     missingId: {
-      id = R_2.id.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -88,25 +88,25 @@ public final class FragmentSegmentationBinding implements ViewBinding {
       // nested binding's fields come from that subtree.
       CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-      id = R_2.id.person_tips;
+      id = R.id.person_tips;
       TextView personTips = ViewBindings.findChildViewById(rootView, id);
       if (personTips == null) {
         break missingId;
       }
 
-      id = R_2.id.rv_person;
+      id = R.id.rv_person;
       RecyclerView rvPerson = ViewBindings.findChildViewById(rootView, id);
       if (rvPerson == null) {
         break missingId;
       }
 
-      id = R_2.id.video_truck;
+      id = R.id.video_truck;
       RelativeLayout videoTruck = ViewBindings.findChildViewById(rootView, id);
       if (videoTruck == null) {
         break missingId;
       }
 
-      id = R_2.id.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_sorting. All nine child fields are required, so a layout variant lacking
@@ -84,7 +84,7 @@ public final class FragmentSortingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view itself is bound, and it is added to parent only when attachToParent is
     // true. In that case parent must not be null.
-    View root = inflater.inflate(R_2.layout.fragment_sorting, parent, false);
+    View root = inflater.inflate(R.layout.fragment_sorting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,37 +98,37 @@ public final class FragmentSortingBinding implements ViewBinding {
     // Each id is written to id before its lookup, so after a break, id names the view that was
     // missing. Reordering these steps changes which view an error reports.
     missingId: {
-      id = R_2.id.confirm;
+      id = R.id.confirm;
       ImageView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R_2.id.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R_2.id.seek_bar_layout;
+      id = R.id.seek_bar_layout;
       RelativeLayout seekBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (seekBarLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.seek_name;
+      id = R.id.seek_name;
       TextView seekName = ViewBindings.findChildViewById(rootView, id);
       if (seekName == null) {
         break missingId;
       }
 
-      id = R_2.id.seek_time;
+      id = R.id.seek_time;
       TextView seekTime = ViewBindings.findChildViewById(rootView, id);
       if (seekTime == null) {
         break missingId;
       }
 
-      id = R_2.id.seekbar;
+      id = R.id.seekbar;
       // The result is assigned to MySeekBar, so a view of another class at this id throws
       // ClassCastException rather than taking the missing-view path.
       MySeekBar seekbar = ViewBindings.findChildViewById(rootView, id);
@@ -136,19 +136,19 @@ public final class FragmentSortingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.tips;
+      id = R.id.tips;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R_2.id.top_layout;
+      id = R.id.top_layout;
       RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

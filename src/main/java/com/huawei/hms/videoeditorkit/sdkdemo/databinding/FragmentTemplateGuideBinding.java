@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_template_guide. It has no child fields, so only the root view is exposed.
@@ -36,7 +36,7 @@ public final class FragmentTemplateGuideBinding implements ViewBinding {
   @NonNull
   public static FragmentTemplateGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.fragment_template_guide, parent, false);
+    View root = inflater.inflate(R.layout.fragment_template_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
 import com.huawei.hms.videoeditor.ui.common.view.tab.TabTopLayout;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for fragment_template_home_t. It holds the loading, error and empty-state views plus the
@@ -82,7 +82,7 @@ public final class FragmentTemplateHomeTBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view itself is bound; it is added to parent only when attachToParent is true.
     // Passing true with a null parent throws at addView.
-    View root = inflater.inflate(R_2.layout.fragment_template_home_t, parent, false);
+    View root = inflater.inflate(R.layout.fragment_template_home_t, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,31 +96,31 @@ public final class FragmentTemplateHomeTBinding implements ViewBinding {
     // Views are looked up in field order and the block exits on the first null. The exception
     // therefore names only the earliest missing id, even if later ones are also absent.
     missingId: {
-      id = R_2.id.empty_layout;
+      id = R.id.empty_layout;
       TextView emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.error_image;
+      id = R.id.error_image;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R_2.id.error_layout;
+      id = R.id.error_layout;
       RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R_2.id.indicator;
+      id = R.id.indicator;
       // The lookup result is cast to LoadingIndicatorView. A view of another class at this id
       // throws ClassCastException instead of the missing-view error.
       LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
@@ -128,20 +128,20 @@ public final class FragmentTemplateHomeTBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.loading_layout;
+      id = R.id.loading_layout;
       RelativeLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.tab_top_layout;
+      id = R.id.tab_top_layout;
       // The same type rule applies here: the view at tab_top_layout must be a TabTopLayout.
       TabTopLayout tabTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabTopLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.view_pager2;
+      id = R.id.view_pager2;
       ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds typed references to the views of fragment_video_export_setting. Every field is non-null
@@ -203,7 +203,7 @@ public final class FragmentVideoExportSettingBinding implements ViewBinding {
     // Inflating with attachToRoot false makes the call return the inflated layout instead of
     // parent, and bind needs that layout. Parent is still passed so the root gets layout params
     // from it. Attaching happens separately below.
-    View root = inflater.inflate(R_2.layout.fragment_video_export_setting, parent, false);
+    View root = inflater.inflate(R.layout.fragment_video_export_setting, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true, or this call throws
       // NullPointerException.
@@ -223,7 +223,7 @@ public final class FragmentVideoExportSettingBinding implements ViewBinding {
     missingId: {
       // Every id checked from here on must exist in the layout. Making one optional would mean
       // changing its check and its @NonNull field together.
-      id = R_2.id.cl_export;
+      id = R.id.cl_export;
       // Only descendants of rootView are searched. A view with a matching id but a different type
       // fails with ClassCastException at this assignment, not with the missing-view exception.
       ConstraintLayout clExport = ViewBindings.findChildViewById(rootView, id);
@@ -231,199 +231,199 @@ public final class FragmentVideoExportSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.export;
+      id = R.id.export;
       Button export = ViewBindings.findChildViewById(rootView, id);
       if (export == null) {
         break missingId;
       }
 
-      id = R_2.id.frame_rate_layout;
+      id = R.id.frame_rate_layout;
       LinearLayout frameRateLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameRateLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.frame_rate_layout_low;
+      id = R.id.frame_rate_layout_low;
       LinearLayout frameRateLayoutLow = ViewBindings.findChildViewById(rootView, id);
       if (frameRateLayoutLow == null) {
         break missingId;
       }
 
-      id = R_2.id.frame_rate_view;
+      id = R.id.frame_rate_view;
       LinearLayout frameRateView = ViewBindings.findChildViewById(rootView, id);
       if (frameRateView == null) {
         break missingId;
       }
 
-      id = R_2.id.ic_high_mode_desc;
+      id = R.id.ic_high_mode_desc;
       ImageView icHighModeDesc = ViewBindings.findChildViewById(rootView, id);
       if (icHighModeDesc == null) {
         break missingId;
       }
 
-      id = R_2.id.resolution_layout;
+      id = R.id.resolution_layout;
       LinearLayout resolutionLayout = ViewBindings.findChildViewById(rootView, id);
       if (resolutionLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.resolution_layout_low;
+      id = R.id.resolution_layout_low;
       LinearLayout resolutionLayoutLow = ViewBindings.findChildViewById(rootView, id);
       if (resolutionLayoutLow == null) {
         break missingId;
       }
 
-      id = R_2.id.resolution_layout_nava9;
+      id = R.id.resolution_layout_nava9;
       LinearLayout resolutionLayoutNava9 = ViewBindings.findChildViewById(rootView, id);
       if (resolutionLayoutNava9 == null) {
         break missingId;
       }
 
-      id = R_2.id.resolution_view;
+      id = R.id.resolution_view;
       LinearLayout resolutionView = ViewBindings.findChildViewById(rootView, id);
       if (resolutionView == null) {
         break missingId;
       }
 
-      id = R_2.id.seek_bar_frame_rate;
+      id = R.id.seek_bar_frame_rate;
       SeekBar seekBarFrameRate = ViewBindings.findChildViewById(rootView, id);
       if (seekBarFrameRate == null) {
         break missingId;
       }
 
-      id = R_2.id.seek_bar_resolution;
+      id = R.id.seek_bar_resolution;
       SeekBar seekBarResolution = ViewBindings.findChildViewById(rootView, id);
       if (seekBarResolution == null) {
         break missingId;
       }
 
-      id = R_2.id.switch_high_video_mode;
+      id = R.id.switch_high_video_mode;
       Switch switchHighVideoMode = ViewBindings.findChildViewById(rootView, id);
       if (switchHighVideoMode == null) {
         break missingId;
       }
 
-      id = R_2.id.text_1080P;
+      id = R.id.text_1080P;
       TextView text1080P = ViewBindings.findChildViewById(rootView, id);
       if (text1080P == null) {
         break missingId;
       }
 
-      id = R_2.id.text_1080P_low;
+      id = R.id.text_1080P_low;
       TextView text1080PLow = ViewBindings.findChildViewById(rootView, id);
       if (text1080PLow == null) {
         break missingId;
       }
 
-      id = R_2.id.text_1080P_nava9;
+      id = R.id.text_1080P_nava9;
       TextView text1080PNava9 = ViewBindings.findChildViewById(rootView, id);
       if (text1080PNava9 == null) {
         break missingId;
       }
 
-      id = R_2.id.text_24;
+      id = R.id.text_24;
       TextView text24 = ViewBindings.findChildViewById(rootView, id);
       if (text24 == null) {
         break missingId;
       }
 
-      id = R_2.id.text_24_low;
+      id = R.id.text_24_low;
       TextView text24Low = ViewBindings.findChildViewById(rootView, id);
       if (text24Low == null) {
         break missingId;
       }
 
-      id = R_2.id.text_25;
+      id = R.id.text_25;
       TextView text25 = ViewBindings.findChildViewById(rootView, id);
       if (text25 == null) {
         break missingId;
       }
 
-      id = R_2.id.text_25_low;
+      id = R.id.text_25_low;
       TextView text25Low = ViewBindings.findChildViewById(rootView, id);
       if (text25Low == null) {
         break missingId;
       }
 
-      id = R_2.id.text_2K;
+      id = R.id.text_2K;
       TextView text2K = ViewBindings.findChildViewById(rootView, id);
       if (text2K == null) {
         break missingId;
       }
 
-      id = R_2.id.text_2K_nava9;
+      id = R.id.text_2K_nava9;
       TextView text2KNava9 = ViewBindings.findChildViewById(rootView, id);
       if (text2KNava9 == null) {
         break missingId;
       }
 
-      id = R_2.id.text_30;
+      id = R.id.text_30;
       TextView text30 = ViewBindings.findChildViewById(rootView, id);
       if (text30 == null) {
         break missingId;
       }
 
-      id = R_2.id.text_30_low;
+      id = R.id.text_30_low;
       TextView text30Low = ViewBindings.findChildViewById(rootView, id);
       if (text30Low == null) {
         break missingId;
       }
 
-      id = R_2.id.text_4K;
+      id = R.id.text_4K;
       TextView text4K = ViewBindings.findChildViewById(rootView, id);
       if (text4K == null) {
         break missingId;
       }
 
-      id = R_2.id.text_50;
+      id = R.id.text_50;
       TextView text50 = ViewBindings.findChildViewById(rootView, id);
       if (text50 == null) {
         break missingId;
       }
 
-      id = R_2.id.text_60;
+      id = R.id.text_60;
       TextView text60 = ViewBindings.findChildViewById(rootView, id);
       if (text60 == null) {
         break missingId;
       }
 
-      id = R_2.id.text_720P;
+      id = R.id.text_720P;
       TextView text720P = ViewBindings.findChildViewById(rootView, id);
       if (text720P == null) {
         break missingId;
       }
 
-      id = R_2.id.text_720P_low;
+      id = R.id.text_720P_low;
       TextView text720PLow = ViewBindings.findChildViewById(rootView, id);
       if (text720PLow == null) {
         break missingId;
       }
 
-      id = R_2.id.text_720P_nava9;
+      id = R.id.text_720P_nava9;
       TextView text720PNava9 = ViewBindings.findChildViewById(rootView, id);
       if (text720PNava9 == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_high_mode;
+      id = R.id.tv_high_mode;
       TextView tvHighMode = ViewBindings.findChildViewById(rootView, id);
       if (tvHighMode == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_size;
+      id = R.id.tv_size;
       TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_tip2;
+      id = R.id.tv_tip2;
       TextView tvTip2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip2 == null) {
         break missingId;

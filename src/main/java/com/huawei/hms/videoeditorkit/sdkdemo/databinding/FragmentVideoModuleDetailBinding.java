@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * All seven views, the Guideline included, are required. bind throws NullPointerException naming
@@ -78,7 +78,7 @@ public final class FragmentVideoModuleDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attachToRoot as false makes the call return the layout root that bind casts. The
     // parent only supplies layout params.
-    View root = inflater.inflate(R_2.layout.fragment_video_module_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_video_module_detail, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -93,19 +93,19 @@ public final class FragmentVideoModuleDetailBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing id, so guideline is reported ahead of any later view
       // when several are missing.
-      id = R_2.id.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R_2.id.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R_2.id.indicator;
+      id = R.id.indicator;
       // The view with this id must be a LoadingIndicatorView, or this assignment throws
       // ClassCastException.
       LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
@@ -113,25 +113,25 @@ public final class FragmentVideoModuleDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.loading_layout;
+      id = R.id.loading_layout;
       FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.play_layout;
+      id = R.id.play_layout;
       RelativeLayout playLayout = ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_video_play_button_page;
+      id = R.id.rl_video_play_button_page;
       RelativeLayout rlVideoPlayButtonPage = ViewBindings.findChildViewById(rootView, id);
       if (rlVideoPlayButtonPage == null) {
         break missingId;
       }
 
-      id = R_2.id.surface_view;
+      id = R.id.surface_view;
       TextureView surfaceView = ViewBindings.findChildViewById(rootView, id);
       if (surfaceView == null) {
         break missingId;

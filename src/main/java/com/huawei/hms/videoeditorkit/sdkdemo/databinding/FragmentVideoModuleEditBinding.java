@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of fragment_video_module_edit, each found once by id. Every public field is
@@ -105,7 +105,7 @@ public final class FragmentVideoModuleEditBinding implements ViewBinding {
         // The parent is passed only so the inflater can build matching layout params. Attaching is
         // done separately below, because passing true here would make inflate return the parent
         // instead of the inflated root.
-        View root = inflater.inflate(R_2.layout.fragment_video_module_edit, parent, false);
+        View root = inflater.inflate(R.layout.fragment_video_module_edit, parent, false);
         // attachToParent true with a null parent fails with a NullPointerException on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -119,7 +119,7 @@ public final class FragmentVideoModuleEditBinding implements ViewBinding {
         // Each step sets id before searching, so a break leaves id naming the first view not
         // found. The lookup order decides which name a broken layout reports.
         missingId: {
-            id = R_2.id.choice_recyclerview;
+            id = R.id.choice_recyclerview;
             // A view with this id but of another class fails with ClassCastException here, not
             // with the missing-view exception below.
             RecyclerView choiceRecyclerview = ViewBindings.findChildViewById(rootView, id);
@@ -127,67 +127,67 @@ public final class FragmentVideoModuleEditBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = R_2.id.img_video_play_state;
+            id = R.id.img_video_play_state;
             ImageView imgVideoPlayState = ViewBindings.findChildViewById(rootView, id);
             if (imgVideoPlayState == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R_2.id.play_control_pre_crop;
+            id = R.id.play_control_pre_crop;
             ConstraintLayout playControlPreCrop = ViewBindings.findChildViewById(rootView, id);
             if (playControlPreCrop == null) {
                 break missingId;
             }
 
-            id = R_2.id.replace;
+            id = R.id.replace;
             LinearLayout replace = ViewBindings.findChildViewById(rootView, id);
             if (replace == null) {
                 break missingId;
             }
 
-            id = R_2.id.seek_bar_video;
+            id = R.id.seek_bar_video;
             SeekBar seekBarVideo = ViewBindings.findChildViewById(rootView, id);
             if (seekBarVideo == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_save;
+            id = R.id.tv_save;
             TextView tvSave = ViewBindings.findChildViewById(rootView, id);
             if (tvSave == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_top_running_time;
+            id = R.id.tv_top_running_time;
             TextView tvTopRunningTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTopRunningTime == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_top_total_time;
+            id = R.id.tv_top_total_time;
             TextView tvTopTotalTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTopTotalTime == null) {
                 break missingId;
             }
 
-            id = R_2.id.video_content_layout;
+            id = R.id.video_content_layout;
             LinearLayout videoContentLayout = ViewBindings.findChildViewById(rootView, id);
             if (videoContentLayout == null) {
                 break missingId;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the twenty-one views of fragment_video_module_pick. Every public field is non-null, since
@@ -151,7 +151,7 @@ public final class FragmentVideoModulePickBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is always left to the caller's flag below. Passing true here would make
         // inflate return the parent, and bind would then search the wrong root.
-        View root = inflater.inflate(R_2.layout.fragment_video_module_pick, parent, false);
+        View root = inflater.inflate(R.layout.fragment_video_module_pick, parent, false);
         // A true flag with a null parent ends in a NullPointerException on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -165,7 +165,7 @@ public final class FragmentVideoModulePickBinding implements ViewBinding {
         // id is assigned before each search, so on a break it still holds the id that was missing.
         // With two views gone, only the first in this order is reported.
         missingId: {
-            id = R_2.id.card_add;
+            id = R.id.card_add;
             // A view found under this id but not a CardView raises ClassCastException at this
             // assignment, not the missing-view exception. The same holds for every typed lookup
             // below.
@@ -174,121 +174,121 @@ public final class FragmentVideoModulePickBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.choice_recyclerview;
+            id = R.id.choice_recyclerview;
             RecyclerView choiceRecyclerview = ViewBindings.findChildViewById(rootView, id);
             if (choiceRecyclerview == null) {
                 break missingId;
             }
 
-            id = R_2.id.choice_video_picture;
+            id = R.id.choice_video_picture;
             ConstraintLayout choiceVideoPicture = ViewBindings.findChildViewById(rootView, id);
             if (choiceVideoPicture == null) {
                 break missingId;
             }
 
-            id = R_2.id.directory_recyclerview;
+            id = R.id.directory_recyclerview;
             RecyclerView directoryRecyclerview = ViewBindings.findChildViewById(rootView, id);
             if (directoryRecyclerview == null) {
                 break missingId;
             }
 
-            id = R_2.id.fragment_content;
+            id = R.id.fragment_content;
             FrameLayout fragmentContent = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContent == null) {
                 break missingId;
             }
 
-            id = R_2.id.gallery_layout;
+            id = R.id.gallery_layout;
             LinearLayout galleryLayout = ViewBindings.findChildViewById(rootView, id);
             if (galleryLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator_picture;
+            id = R.id.indicator_picture;
             View indicatorPicture = ViewBindings.findChildViewById(rootView, id);
             if (indicatorPicture == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator_video;
+            id = R.id.indicator_video;
             View indicatorVideo = ViewBindings.findChildViewById(rootView, id);
             if (indicatorVideo == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_draw;
+            id = R.id.iv_draw;
             ImageView ivDraw = ViewBindings.findChildViewById(rootView, id);
             if (ivDraw == null) {
                 break missingId;
             }
 
-            id = R_2.id.layout_choice_content;
+            id = R.id.layout_choice_content;
             RelativeLayout layoutChoiceContent = ViewBindings.findChildViewById(rootView, id);
             if (layoutChoiceContent == null) {
                 break missingId;
             }
 
-            id = R_2.id.rl_directory;
+            id = R.id.rl_directory;
             RelativeLayout rlDirectory = ViewBindings.findChildViewById(rootView, id);
             if (rlDirectory == null) {
                 break missingId;
             }
 
-            id = R_2.id.rotation_select;
+            id = R.id.rotation_select;
             TextView rotationSelect = ViewBindings.findChildViewById(rootView, id);
             if (rotationSelect == null) {
                 break missingId;
             }
 
-            id = R_2.id.rotation_select_view;
+            id = R.id.rotation_select_view;
             LinearLayout rotationSelectView = ViewBindings.findChildViewById(rootView, id);
             if (rotationSelectView == null) {
                 break missingId;
             }
 
-            id = R_2.id.title_gallery;
+            id = R.id.title_gallery;
             TextView titleGallery = ViewBindings.findChildViewById(rootView, id);
             if (titleGallery == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_add;
+            id = R.id.tv_add;
             TextView tvAdd = ViewBindings.findChildViewById(rootView, id);
             if (tvAdd == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_picture;
+            id = R.id.tv_picture;
             TextView tvPicture = ViewBindings.findChildViewById(rootView, id);
             if (tvPicture == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_select;
+            id = R.id.tv_select;
             TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
             if (tvSelect == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_sum;
+            id = R.id.tv_sum;
             TextView tvSum = ViewBindings.findChildViewById(rootView, id);
             if (tvSum == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_total_material;
+            id = R.id.tv_total_material;
             TextView tvTotalMaterial = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalMaterial == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_video;
+            id = R.id.tv_video;
             TextView tvVideo = ViewBindings.findChildViewById(rootView, id);
             if (tvVideo == null) {
                 break missingId;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the eight views of fragment_video_module_replace. bind guarantees none of the public
@@ -82,7 +82,7 @@ public final class FragmentVideoModuleReplaceBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached and attached by hand below, so the method always returns the layout's
         // own root and never the parent.
-        View root = inflater.inflate(R_2.layout.fragment_video_module_replace, parent, false);
+        View root = inflater.inflate(R.layout.fragment_video_module_replace, parent, false);
         // A true flag with a null parent fails with a NullPointerException on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -96,50 +96,50 @@ public final class FragmentVideoModuleReplaceBinding implements ViewBinding {
         // id is set before each search, so a break leaves it naming the first missing view in this
         // order.
         missingId: {
-            id = R_2.id.fragment_content;
+            id = R.id.fragment_content;
             FrameLayout fragmentContent = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContent == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator_picture;
+            id = R.id.indicator_picture;
             // Plain View type, so any widget with this id is accepted.
             View indicatorPicture = ViewBindings.findChildViewById(rootView, id);
             if (indicatorPicture == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator_video;
+            id = R.id.indicator_video;
             View indicatorVideo = ViewBindings.findChildViewById(rootView, id);
             if (indicatorVideo == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_picture;
+            id = R.id.tv_picture;
             TextView tvPicture = ViewBindings.findChildViewById(rootView, id);
             if (tvPicture == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_video;
+            id = R.id.tv_video;
             TextView tvVideo = ViewBindings.findChildViewById(rootView, id);
             if (tvVideo == null) {
                 break missingId;
             }
 
-            id = R_2.id.vertical_guideline;
+            id = R.id.vertical_guideline;
             Guideline verticalGuideline = ViewBindings.findChildViewById(rootView, id);
             if (verticalGuideline == null) {
                 break missingId;

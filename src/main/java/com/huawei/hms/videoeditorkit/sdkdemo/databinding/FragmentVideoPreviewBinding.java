@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the four views of fragment_video_preview. Its root is a RelativeLayout, so getRoot and the
@@ -59,7 +59,7 @@ public final class FragmentVideoPreviewBinding implements ViewBinding {
   public static FragmentVideoPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so the return value is this layout's root, not the parent.
-    View root = inflater.inflate(R_2.layout.fragment_video_preview, parent, false);
+    View root = inflater.inflate(R.layout.fragment_video_preview, parent, false);
     // A true flag with a null parent fails with a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -72,26 +72,26 @@ public final class FragmentVideoPreviewBinding implements ViewBinding {
     int id;
     // id is set before each search, so on a break it names the first missing view in this order.
     missingId: {
-      id = R_2.id.iv_video_first_bitmap;
+      id = R.id.iv_video_first_bitmap;
       ImageView ivVideoFirstBitmap = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoFirstBitmap == null) {
         break missingId;
       }
 
-      id = R_2.id.page_video;
+      id = R.id.page_video;
       // A view with this id that is not a TextureView fails with ClassCastException here.
       TextureView pageVideo = ViewBindings.findChildViewById(rootView, id);
       if (pageVideo == null) {
         break missingId;
       }
 
-      id = R_2.id.play_layout;
+      id = R.id.play_layout;
       RelativeLayout playLayout = ViewBindings.findChildViewById(rootView, id);
       if (playLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_video_play_button_page;
+      id = R.id.rl_video_play_button_page;
       RelativeLayout rlVideoPlayButtonPage = ViewBindings.findChildViewById(rootView, id);
       if (rlVideoPlayButtonPage == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of fragment_video_proportion. Every field is set once in bind and never
@@ -50,7 +50,7 @@ public final class FragmentVideoProportionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, so it returns the inflated root rather than the
     // parent, and that root can be handed straight to bind.
-    View root = inflater.inflate(R_2.layout.fragment_video_proportion, parent, false);
+    View root = inflater.inflate(R.layout.fragment_video_proportion, parent, false);
     // A true flag with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -65,7 +65,7 @@ public final class FragmentVideoProportionBinding implements ViewBinding {
     // The lookups run in order, and id is set before each one. The first missing view breaks out
     // with id still naming it.
     missingId: {
-      id = R_2.id.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -73,7 +73,7 @@ public final class FragmentVideoProportionBinding implements ViewBinding {
       // The included title layout is wrapped in its own binding before the list is looked up.
       CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-      id = R_2.id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

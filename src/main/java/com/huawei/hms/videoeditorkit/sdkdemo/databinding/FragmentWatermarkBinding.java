@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of fragment_watermark: the error image, layout and text, the title include, the
@@ -72,7 +72,7 @@ public final class FragmentWatermarkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout parameters. Attaching happens below, so
     // the inflater returns the root itself and not the parent.
-    View root = inflater.inflate(R_2.layout.fragment_watermark, parent, false);
+    View root = inflater.inflate(R.layout.fragment_watermark, parent, false);
     // If attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -87,25 +87,25 @@ public final class FragmentWatermarkBinding implements ViewBinding {
     // Six lookups run in a fixed order, and id is reassigned before each one. The first null
     // breaks out, and any views after it are never checked.
     missingId: {
-      id = R_2.id.error_image;
+      id = R.id.error_image;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;
       }
 
-      id = R_2.id.error_layout;
+      id = R.id.error_layout;
       RelativeLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = R_2.id.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -113,13 +113,13 @@ public final class FragmentWatermarkBinding implements ViewBinding {
       // The included title view is bound through its own binding class before the next lookup.
       CustomOperateTitleBinding binding_include = CustomOperateTitleBinding.bind(include);
 
-      id = R_2.id.indicator_loading;
+      id = R.id.indicator_loading;
       LoadingIndicatorView indicatorLoading = ViewBindings.findChildViewById(rootView, id);
       if (indicatorLoading == null) {
         break missingId;
       }
 
-      id = R_2.id.rv_watermark;
+      id = R.id.rv_watermark;
       RecyclerView rvWatermark = ViewBindings.findChildViewById(rootView, id);
       if (rvWatermark == null) {
         break missingId;

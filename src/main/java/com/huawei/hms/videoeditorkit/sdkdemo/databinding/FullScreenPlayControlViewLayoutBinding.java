@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the controls of full_screen_play_control_view_layout: three image buttons, a seek bar and
@@ -70,7 +70,7 @@ public final class FullScreenPlayControlViewLayoutBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so it always returns the root and never the parent. That root
     // is what bind expects.
-    View root = inflater.inflate(R_2.layout.full_screen_play_control_view_layout, parent, false);
+    View root = inflater.inflate(R.layout.full_screen_play_control_view_layout, parent, false);
     // A true flag needs a non-null parent; otherwise addView is called on null.
     if (attachToParent) {
       parent.addView(root);
@@ -85,25 +85,25 @@ public final class FullScreenPlayControlViewLayoutBinding implements ViewBinding
     // Every control is required. id is updated before each lookup so that a break leaves it
     // pointing at the missing view.
     missingId: {
-      id = R_2.id.iv_bottom_full_screen;
+      id = R.id.iv_bottom_full_screen;
       ImageView ivBottomFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomFullScreen == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_bottom_play_pause;
+      id = R.id.iv_bottom_play_pause;
       ImageView ivBottomPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomPlayPause == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_bottom_voice;
+      id = R.id.iv_bottom_voice;
       ImageView ivBottomVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomVoice == null) {
         break missingId;
       }
 
-      id = R_2.id.seek_bar;
+      id = R.id.seek_bar;
       // The result is cast to the declared type on assignment. A view with this id of another
       // class throws ClassCastException, not the missing-view error.
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
@@ -111,13 +111,13 @@ public final class FullScreenPlayControlViewLayoutBinding implements ViewBinding
         break missingId;
       }
 
-      id = R_2.id.tv_bottom_current_time;
+      id = R.id.tv_bottom_current_time;
       TextView tvBottomCurrentTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomCurrentTime == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_bottom_total_time;
+      id = R.id.tv_bottom_total_time;
       TextView tvBottomTotalTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomTotalTime == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * The whole layout is a single ImageView, so there are no child views to look up.
@@ -36,7 +36,7 @@ public final class HiBannerItemImageBinding implements ViewBinding {
   @NonNull
   public static HiBannerItemImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.hi_banner_item_image, parent, false);
+    View root = inflater.inflate(R.layout.hi_banner_item_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

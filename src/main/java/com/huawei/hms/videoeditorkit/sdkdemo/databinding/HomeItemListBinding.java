@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.common.view.image.RoundImage;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of one home_item_list row: delete and more icons, size, time and title labels,
@@ -78,7 +78,7 @@ public final class HomeItemListBinding implements ViewBinding {
   public static HomeItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so it returns the row root and not the parent.
-    View root = inflater.inflate(R_2.layout.home_item_list, parent, false);
+    View root = inflater.inflate(R.layout.home_item_list, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -92,31 +92,31 @@ public final class HomeItemListBinding implements ViewBinding {
     int id;
     // id is set before every lookup, so after a break it names the first view that was not found.
     missingId: {
-      id = R_2.id.clip_delete;
+      id = R.id.clip_delete;
       ImageView clipDelete = ViewBindings.findChildViewById(rootView, id);
       if (clipDelete == null) {
         break missingId;
       }
 
-      id = R_2.id.clip_more;
+      id = R.id.clip_more;
       ImageView clipMore = ViewBindings.findChildViewById(rootView, id);
       if (clipMore == null) {
         break missingId;
       }
 
-      id = R_2.id.clip_size;
+      id = R.id.clip_size;
       TextView clipSize = ViewBindings.findChildViewById(rootView, id);
       if (clipSize == null) {
         break missingId;
       }
 
-      id = R_2.id.clip_time;
+      id = R.id.clip_time;
       TextView clipTime = ViewBindings.findChildViewById(rootView, id);
       if (clipTime == null) {
         break missingId;
       }
 
-      id = R_2.id.clip_title;
+      id = R.id.clip_title;
       TextView clipTitle = ViewBindings.findChildViewById(rootView, id);
       if (clipTitle == null) {
         break missingId;
@@ -126,14 +126,14 @@ public final class HomeItemListBinding implements ViewBinding {
       // the null check. It and getRoot return the same object.
       ConstraintLayout contentLayoutHomeItem = (ConstraintLayout) rootView;
 
-      id = R_2.id.iv_content;
+      id = R.id.iv_content;
       // A view with this id that is not a RoundImage throws ClassCastException on assignment.
       RoundImage ivContent = ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
-      id = R_2.id.update_time;
+      id = R.id.update_time;
       // This must be an EditorTextView, not just a TextView, for the assignment to succeed.
       EditorTextView updateTime = ViewBindings.findChildViewById(rootView, id);
       if (updateTime == null) {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of hw_loading_dialog, a RelativeLayout root with a progress bar and a text
@@ -50,7 +50,7 @@ public final class HwLoadingDialogBinding implements ViewBinding {
   public static HwLoadingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so it returns the root rather than the parent.
-    View root = inflater.inflate(R_2.layout.hw_loading_dialog, parent, false);
+    View root = inflater.inflate(R.layout.hw_loading_dialog, parent, false);
     // A null parent with a true flag throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class HwLoadingDialogBinding implements ViewBinding {
     int id;
     // The progress bar is checked first. If both views are missing, the error names it.
     missingId: {
-      id = R_2.id.hw_progress_bar;
+      id = R.id.hw_progress_bar;
       ProgressBar hwProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (hwProgressBar == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

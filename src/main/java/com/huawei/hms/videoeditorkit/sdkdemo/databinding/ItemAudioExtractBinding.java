@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.image.RoundImage;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of one item_audio_extract entry: the media image, an ImageFilterView, and the
@@ -64,7 +64,7 @@ public final class ItemAudioExtractBinding implements ViewBinding {
   public static ItemAudioExtractBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so it returns the root itself, which bind requires.
-    View root = inflater.inflate(R_2.layout.item_audio_extract, parent, false);
+    View root = inflater.inflate(R.layout.item_audio_extract, parent, false);
     // attachToParent set to true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -83,26 +83,26 @@ public final class ItemAudioExtractBinding implements ViewBinding {
       // reported.
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
-      id = R_2.id.if_full;
+      id = R.id.if_full;
       // The view with this id must be an ImageFilterView, or the assignment throws.
       ImageFilterView ifFull = ViewBindings.findChildViewById(rootView, id);
       if (ifFull == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_media;
+      id = R.id.iv_media;
       RoundImage ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_duration;
+      id = R.id.tv_duration;
       TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the two views of item_color_view: a background view and a color view.
@@ -50,7 +50,7 @@ public final class ItemColorViewBinding implements ViewBinding {
   public static ItemColorViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so it returns the root and not the parent.
-    View root = inflater.inflate(R_2.layout.item_color_view, parent, false);
+    View root = inflater.inflate(R.layout.item_color_view, parent, false);
     // attachToParent set to true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class ItemColorViewBinding implements ViewBinding {
     int id;
     // The background view is looked up first, so if both views are missing, the error names it.
     missingId: {
-      id = R_2.id.bg_view_item_color;
+      id = R.id.bg_view_item_color;
       View bgViewItemColor = ViewBindings.findChildViewById(rootView, id);
       if (bgViewItemColor == null) {
         break missingId;
       }
 
-      id = R_2.id.color_view_item_color;
+      id = R.id.color_view_item_color;
       View colorViewItemColor = ViewBindings.findChildViewById(rootView, id);
       if (colorViewItemColor == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the nine required child views of layout_exo_player_bottom_view and its RelativeLayout
@@ -87,7 +87,7 @@ public final class LayoutExoPlayerBottomViewBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. Attaching happens by hand below, so bind always
         // gets the inflated root and not the parent.
-        View root = inflater.inflate(R_2.layout.layout_exo_player_bottom_view, parent, false);
+        View root = inflater.inflate(R.layout.layout_exo_player_bottom_view, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -102,55 +102,55 @@ public final class LayoutExoPlayerBottomViewBinding implements ViewBinding {
         missingId: {
             // Lookups run in this order, so when several ids are absent the error names the
             // earliest one in the list.
-            id = R_2.id.exo_fullscreen_button;
+            id = R.id.exo_fullscreen_button;
             ImageView exoFullscreenButton = ViewBindings.findChildViewById(rootView, id);
             if (exoFullscreenButton == null) {
                 break missingId;
             }
 
-            id = R_2.id.gradient_view;
+            id = R.id.gradient_view;
             View gradientView = ViewBindings.findChildViewById(rootView, id);
             if (gradientView == null) {
                 break missingId;
             }
 
-            id = R_2.id.img_player;
+            id = R.id.img_player;
             ImageView imgPlayer = ViewBindings.findChildViewById(rootView, id);
             if (imgPlayer == null) {
                 break missingId;
             }
 
-            id = R_2.id.layout_jcmc;
+            id = R.id.layout_jcmc;
             ConstraintLayout layoutJcmc = ViewBindings.findChildViewById(rootView, id);
             if (layoutJcmc == null) {
                 break missingId;
             }
 
-            id = R_2.id.linearLayout2;
+            id = R.id.linearLayout2;
             ConstraintLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout2 == null) {
                 break missingId;
             }
 
-            id = R_2.id.ll_use_info;
+            id = R.id.ll_use_info;
             LinearLayout llUseInfo = ViewBindings.findChildViewById(rootView, id);
             if (llUseInfo == null) {
                 break missingId;
             }
 
-            id = R_2.id.nav_bar_view;
+            id = R.id.nav_bar_view;
             View navBarView = ViewBindings.findChildViewById(rootView, id);
             if (navBarView == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_count;
+            id = R.id.tv_count;
             TextView tvCount = ViewBindings.findChildViewById(rootView, id);
             if (tvCount == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_jcmc;
+            id = R.id.tv_jcmc;
             TextView tvJcmc = ViewBindings.findChildViewById(rootView, id);
             if (tvJcmc == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for a layout whose only exposed view is the RelativeLayout root. No child lookups are
@@ -40,7 +40,7 @@ public final class LayoutExoPlayerControllerViewBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params. The root is added by hand below, so bind
         // receives the root itself.
-        View root = inflater.inflate(R_2.layout.layout_exo_player_controller_view, parent, false);
+        View root = inflater.inflate(R.layout.layout_exo_player_controller_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

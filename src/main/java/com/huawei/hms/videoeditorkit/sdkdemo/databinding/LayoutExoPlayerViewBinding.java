@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Exposes only the RelativeLayout root. Since bind does no child lookups, any view of that type is
@@ -37,7 +37,7 @@ public final class LayoutExoPlayerViewBinding implements ViewBinding {
     @NonNull
     public static LayoutExoPlayerViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.layout_exo_player_view, parent, false);
+        View root = inflater.inflate(R.layout.layout_exo_player_view, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true and parent is null.
             parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds only the ConstraintLayout root of layout_filter_exclusive_guide_popupview. No child views
@@ -40,7 +40,7 @@ public final class LayoutFilterExclusiveGuidePopupviewBinding implements ViewBin
     @NonNull
     public static LayoutFilterExclusiveGuidePopupviewBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R_2.layout.layout_filter_exclusive_guide_popupview, parent, false);
+        View root = inflater.inflate(R.layout.layout_filter_exclusive_guide_popupview, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

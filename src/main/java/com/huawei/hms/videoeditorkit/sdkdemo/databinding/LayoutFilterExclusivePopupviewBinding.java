@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds four required LinearLayout children and the LinearLayout root of
@@ -59,7 +59,7 @@ public final class LayoutFilterExclusivePopupviewBinding implements ViewBinding 
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching happens below, so bind always searches
         // the inflated root and never the parent.
-        View root = inflater.inflate(R_2.layout.layout_filter_exclusive_popupview, parent, false);
+        View root = inflater.inflate(R.layout.layout_filter_exclusive_popupview, parent, false);
         if (attachToParent) {
             // The parent must be non-null when attachToParent is true, or addView throws
             // NullPointerException.
@@ -75,25 +75,25 @@ public final class LayoutFilterExclusivePopupviewBinding implements ViewBinding 
         missingId: {
             // The lookup order decides which id is reported when more than one is missing:
             // ll_clone_filter is checked first and ll_rename last.
-            id = R_2.id.ll_clone_filter;
+            id = R.id.ll_clone_filter;
             LinearLayout llCloneFilter = ViewBindings.findChildViewById(rootView, id);
             if (llCloneFilter == null) {
                 break missingId;
             }
 
-            id = R_2.id.ll_delete;
+            id = R.id.ll_delete;
             LinearLayout llDelete = ViewBindings.findChildViewById(rootView, id);
             if (llDelete == null) {
                 break missingId;
             }
 
-            id = R_2.id.ll_imitation_filter;
+            id = R.id.ll_imitation_filter;
             LinearLayout llImitationFilter = ViewBindings.findChildViewById(rootView, id);
             if (llImitationFilter == null) {
                 break missingId;
             }
 
-            id = R_2.id.ll_rename;
+            id = R.id.ll_rename;
             LinearLayout llRename = ViewBindings.findChildViewById(rootView, id);
             if (llRename == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Unlike the other bindings, the root here is the caller's parent view, typed as plain View,
@@ -62,7 +62,7 @@ public final class LayoutPlayerViewTBinding implements ViewBinding {
         }
         // The two-argument inflate attaches the inflated views to parent, so the required children
         // end up inside parent.
-        inflater.inflate(R_2.layout.layout_player_view_t, parent);
+        inflater.inflate(R.layout.layout_player_view_t, parent);
         // bind is handed parent, not the inflated view, so getRoot later returns the caller's own
         // container.
         return bind(parent);
@@ -73,25 +73,25 @@ public final class LayoutPlayerViewTBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = R_2.id.imageView;
+            id = R.id.imageView;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = R_2.id.indicator;
+            id = R.id.indicator;
             LoadingIndicatorView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.loading_layout;
+            id = R.id.loading_layout;
             FrameLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
             if (loadingLayout == null) {
                 break missingId;
             }
 
-            id = R_2.id.play_layout;
+            id = R.id.play_layout;
             RelativeLayout playLayout = ViewBindings.findChildViewById(rootView, id);
             if (playLayout == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the MySeekBar and EditorTextView from layout_seekbar_angle together with their
@@ -51,7 +51,7 @@ public final class LayoutSeekbarAngleBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is false, so the returned view is the layout's own root, which bind
         // casts. The parent only lends layout params.
-        View root = inflater.inflate(R_2.layout.layout_seekbar_angle, parent, false);
+        View root = inflater.inflate(R.layout.layout_seekbar_angle, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -66,13 +66,13 @@ public final class LayoutSeekbarAngleBinding implements ViewBinding {
         missingId: {
             // The seek bar is looked up first, so if both views are missing, the message names
             // seekbar_angle.
-            id = R_2.id.seekbar_angle;
+            id = R.id.seekbar_angle;
             MySeekBar seekbarAngle = ViewBindings.findChildViewById(rootView, id);
             if (seekbarAngle == null) {
                 break missingId;
             }
 
-            id = R_2.id.text_layout_seek_bar_angle;
+            id = R.id.text_layout_seek_bar_angle;
             EditorTextView textLayoutSeekBarAngle = ViewBindings.findChildViewById(rootView, id);
             if (textLayoutSeekBarAngle == null) {
                 break missingId;

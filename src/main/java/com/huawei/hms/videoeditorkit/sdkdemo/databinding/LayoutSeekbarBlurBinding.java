@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the MySeekBar and EditorTextView from layout_seekbar_blur together with their
@@ -51,7 +51,7 @@ public final class LayoutSeekbarBlurBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for layout params. Attaching is done below, so bind gets the
         // layout's own root to cast.
-        View root = inflater.inflate(R_2.layout.layout_seekbar_blur, parent, false);
+        View root = inflater.inflate(R.layout.layout_seekbar_blur, parent, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true but parent is null.
             parent.addView(root);
@@ -66,13 +66,13 @@ public final class LayoutSeekbarBlurBinding implements ViewBinding {
         missingId: {
             // Checked before the text view, so seekbar_blur is the id reported when both are
             // absent.
-            id = R_2.id.seekbar_blur;
+            id = R.id.seekbar_blur;
             MySeekBar seekbarBlur = ViewBindings.findChildViewById(rootView, id);
             if (seekbarBlur == null) {
                 break missingId;
             }
 
-            id = R_2.id.text_layout_seek_bar_blur;
+            id = R.id.text_layout_seek_bar_blur;
             EditorTextView textLayoutSeekBarBlur = ViewBindings.findChildViewById(rootView, id);
             if (textLayoutSeekBarBlur == null) {
                 break missingId;

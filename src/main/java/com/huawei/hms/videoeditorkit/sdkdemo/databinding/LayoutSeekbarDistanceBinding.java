@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the MySeekBar and EditorTextView from layout_seekbar_distance and their ConstraintLayout
@@ -51,7 +51,7 @@ public final class LayoutSeekbarDistanceBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false returns the layout's root itself, which bind then
         // casts. The parent only provides layout params.
-        View root = inflater.inflate(R_2.layout.layout_seekbar_distance, parent, false);
+        View root = inflater.inflate(R.layout.layout_seekbar_distance, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -65,13 +65,13 @@ public final class LayoutSeekbarDistanceBinding implements ViewBinding {
         int id;
         missingId: {
             // Looked up first, so seekbar_dis is named in the error when both views are missing.
-            id = R_2.id.seekbar_dis;
+            id = R.id.seekbar_dis;
             MySeekBar seekbarDis = ViewBindings.findChildViewById(rootView, id);
             if (seekbarDis == null) {
                 break missingId;
             }
 
-            id = R_2.id.text_layout_seek_bar_distance;
+            id = R.id.text_layout_seek_bar_distance;
             EditorTextView textLayoutSeekBarDistance = ViewBindings.findChildViewById(rootView, id);
             if (textLayoutSeekBarDistance == null) {
                 break missingId;

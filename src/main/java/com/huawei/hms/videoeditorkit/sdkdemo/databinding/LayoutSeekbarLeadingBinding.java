@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds the views of layout_seekbar_leading. Each field is set once in the constructor and is
@@ -51,7 +51,7 @@ public final class LayoutSeekbarLeadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root. Attaching is left to the
     // check below.
-    View root = inflater.inflate(R_2.layout.layout_seekbar_leading, parent, false);
+    View root = inflater.inflate(R.layout.layout_seekbar_leading, parent, false);
     // With attachToParent true, a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +66,13 @@ public final class LayoutSeekbarLeadingBinding implements ViewBinding {
     missingId: {
       // The id is set before each lookup, so if both children are missing, the seek bar's id is
       // the one reported.
-      id = R_2.id.seekbar_leading;
+      id = R.id.seekbar_leading;
       MySeekBar seekbarLeading = ViewBindings.findChildViewById(rootView, id);
       if (seekbarLeading == null) {
         break missingId;
       }
 
-      id = R_2.id.text_layout_seek_bar_leading;
+      id = R.id.text_layout_seek_bar_leading;
       EditorTextView textLayoutSeekBarLeading = ViewBindings.findChildViewById(rootView, id);
       if (textLayoutSeekBarLeading == null) {
         break missingId;

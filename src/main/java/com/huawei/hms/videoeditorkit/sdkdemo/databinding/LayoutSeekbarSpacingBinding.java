@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for layout_seekbar_spacing. Its two children are found once in bind and kept in final
@@ -51,7 +51,7 @@ public final class LayoutSeekbarSpacingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching gives the root the parent's layout params.
     // The addView below attaches it only when asked.
-    View root = inflater.inflate(R_2.layout.layout_seekbar_spacing, parent, false);
+    View root = inflater.inflate(R.layout.layout_seekbar_spacing, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class LayoutSeekbarSpacingBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which id the error names when more than one child is missing.
-      id = R_2.id.seekbar_spacing;
+      id = R.id.seekbar_spacing;
       MySeekBar seekbarSpacing = ViewBindings.findChildViewById(rootView, id);
       if (seekbarSpacing == null) {
         break missingId;
       }
 
-      id = R_2.id.text_layout_seek_bar_spacing;
+      id = R.id.text_layout_seek_bar_spacing;
       EditorTextView textLayoutSeekBarSpacing = ViewBindings.findChildViewById(rootView, id);
       if (textLayoutSeekBarSpacing == null) {
         break missingId;

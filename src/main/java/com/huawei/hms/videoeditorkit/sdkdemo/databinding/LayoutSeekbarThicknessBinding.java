@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for layout_seekbar_thickness: a seek bar and a text view, both required.
@@ -52,7 +52,7 @@ public final class LayoutSeekbarThicknessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is always false here, so the root is added at most once, by the addView
     // below, and only when asked.
-    View root = inflater.inflate(R_2.layout.layout_seekbar_thickness, parent, false);
+    View root = inflater.inflate(R.layout.layout_seekbar_thickness, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +66,13 @@ public final class LayoutSeekbarThicknessBinding implements ViewBinding {
     missingId: {
       // Each failed lookup stops the block. The text view is searched for only once the seek bar
       // has been found.
-      id = R_2.id.seekbar_thickness;
+      id = R.id.seekbar_thickness;
       MySeekBar seekbarThickness = ViewBindings.findChildViewById(rootView, id);
       if (seekbarThickness == null) {
         break missingId;
       }
 
-      id = R_2.id.text_layout_seek_bar_thickness;
+      id = R.id.text_layout_seek_bar_thickness;
       EditorTextView textLayoutSeekBarThickness = ViewBindings.findChildViewById(rootView, id);
       if (textLayoutSeekBarThickness == null) {
         break missingId;

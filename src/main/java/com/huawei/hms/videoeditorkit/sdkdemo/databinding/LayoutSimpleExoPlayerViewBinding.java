@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 public final class LayoutSimpleExoPlayerViewBinding implements ViewBinding {
   @NonNull
@@ -33,7 +33,7 @@ public final class LayoutSimpleExoPlayerViewBinding implements ViewBinding {
     }
     // Inflating with a non-null root attaches the layout to parent, so the binding wraps parent
     // itself, not a new view.
-    inflater.inflate(R_2.layout.layout_simple_exo_player_view, parent);
+    inflater.inflate(R.layout.layout_simple_exo_player_view, parent);
     return bind(parent);
   }
 

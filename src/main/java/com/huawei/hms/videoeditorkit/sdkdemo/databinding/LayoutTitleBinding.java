@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for layout_title with two image views and two text views. bind returns one only when all
@@ -59,7 +59,7 @@ public final class LayoutTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the root gets the parent's layout params but is added at most
     // once, below.
-    View root = inflater.inflate(R_2.layout.layout_title, parent, false);
+    View root = inflater.inflate(R.layout.layout_title, parent, false);
     // Throws on addView if attachToParent is true and parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -74,25 +74,25 @@ public final class LayoutTitleBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If several children are missing, the first absent one from
       // iv_certain, iv_close, tv_certain, tv_title is named.
-      id = R_2.id.iv_certain;
+      id = R.id.iv_certain;
       ImageView ivCertain = ViewBindings.findChildViewById(rootView, id);
       if (ivCertain == null) {
         break missingId;
       }
 
-      id = R_2.id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_certain;
+      id = R.id.tv_certain;
       TextView tvCertain = ViewBindings.findChildViewById(rootView, id);
       if (tvCertain == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for layout_trans_seekbar. The text view is looked up before the seek bar.
@@ -49,7 +49,7 @@ public final class LayoutTransSeekbarBinding implements ViewBinding {
   public static LayoutTransSeekbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is left to the explicit addView.
-    View root = inflater.inflate(R_2.layout.layout_trans_seekbar, parent, false);
+    View root = inflater.inflate(R.layout.layout_trans_seekbar, parent, false);
     // A true flag with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class LayoutTransSeekbarBinding implements ViewBinding {
     missingId: {
       // The text view is checked first, so its id is the one reported when both children are
       // missing.
-      id = R_2.id.name_layout_trans_seekbar;
+      id = R.id.name_layout_trans_seekbar;
       EditorTextView nameLayoutTransSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (nameLayoutTransSeekbar == null) {
         break missingId;
       }
 
-      id = R_2.id.seekbar;
+      id = R.id.seekbar;
       MySeekBar seekbar = ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for loading_dialog that holds no child views, only the root.
@@ -36,7 +36,7 @@ public final class LoadingDialogBinding implements ViewBinding {
   @NonNull
   public static LoadingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.loading_dialog, parent, false);
+    View root = inflater.inflate(R.layout.loading_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

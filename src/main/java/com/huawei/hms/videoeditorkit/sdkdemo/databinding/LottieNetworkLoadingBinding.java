@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for lottie_network_loading. It keeps only the root, so bind checks no children.
@@ -36,7 +36,7 @@ public final class LottieNetworkLoadingBinding implements ViewBinding {
   @NonNull
   public static LottieNetworkLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.lottie_network_loading, parent, false);
+    View root = inflater.inflate(R.layout.lottie_network_loading, parent, false);
     // Throws on addView when attachToParent is true but parent is null.
     if (attachToParent) {
       parent.addView(root);

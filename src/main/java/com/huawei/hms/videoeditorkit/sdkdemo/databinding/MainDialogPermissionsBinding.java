@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for main_dialog_permissions with two required text views under a LinearLayout root.
@@ -49,7 +49,7 @@ public final class MainDialogPermissionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root takes the parent's layout params without being attached. The addView below attaches
     // it only when requested, and throws if parent is null.
-    View root = inflater.inflate(R_2.layout.main_dialog_permissions, parent, false);
+    View root = inflater.inflate(R.layout.main_dialog_permissions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class MainDialogPermissionsBinding implements ViewBinding {
     int id;
     missingId: {
       // dialog_left_btn is checked first, so it is the id named when both text views are missing.
-      id = R_2.id.dialog_left_btn;
+      id = R.id.dialog_left_btn;
       TextView dialogLeftBtn = ViewBindings.findChildViewById(rootView, id);
       if (dialogLeftBtn == null) {
         break missingId;
       }
 
-      id = R_2.id.dialog_right_btn;
+      id = R.id.dialog_right_btn;
       TextView dialogRightBtn = ViewBindings.findChildViewById(rootView, id);
       if (dialogRightBtn == null) {
         break missingId;

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.huawei.hms.videoeditor.ui.mediaeditor.graffiti.view.GraffitiView;
 import com.huawei.hms.videoeditor.ui.mediaeditor.menu.EditMenuContentLayout;
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MaskEffectContainerView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Holds direct references to the views of menu_control_view_layout, resolved once in bind so
@@ -120,7 +120,7 @@ public final class MenuControlViewLayoutBinding implements ViewBinding {
   @NonNull
   public static MenuControlViewLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.menu_control_view_layout, parent, false);
+    View root = inflater.inflate(R.layout.menu_control_view_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -138,7 +138,7 @@ public final class MenuControlViewLayoutBinding implements ViewBinding {
 
       // The lookup order decides which id is reported when several are missing. Here
       // edit_menu_content_layout is reported ahead of all later ones.
-      id = R_2.id.edit_menu_content_layout;
+      id = R.id.edit_menu_content_layout;
       // findChildViewById searches the root's descendants, and the result is cast to the declared
       // type on assignment. A view with this id but another class therefore throws
       // ClassCastException instead of breaking out.
@@ -147,73 +147,73 @@ public final class MenuControlViewLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.giffiti_eraser;
+      id = R.id.giffiti_eraser;
       ImageView giffitiEraser = ViewBindings.findChildViewById(rootView, id);
       if (giffitiEraser == null) {
         break missingId;
       }
 
-      id = R_2.id.giffiti_fresh;
+      id = R.id.giffiti_fresh;
       ImageView giffitiFresh = ViewBindings.findChildViewById(rootView, id);
       if (giffitiFresh == null) {
         break missingId;
       }
 
-      id = R_2.id.giffiti_redo;
+      id = R.id.giffiti_redo;
       ImageView giffitiRedo = ViewBindings.findChildViewById(rootView, id);
       if (giffitiRedo == null) {
         break missingId;
       }
 
-      id = R_2.id.giffiti_undo;
+      id = R.id.giffiti_undo;
       ImageView giffitiUndo = ViewBindings.findChildViewById(rootView, id);
       if (giffitiUndo == null) {
         break missingId;
       }
 
-      id = R_2.id.graffiti_layout;
+      id = R.id.graffiti_layout;
       LinearLayout graffitiLayout = ViewBindings.findChildViewById(rootView, id);
       if (graffitiLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.graffiti_view;
+      id = R.id.graffiti_view;
       GraffitiView graffitiView = ViewBindings.findChildViewById(rootView, id);
       if (graffitiView == null) {
         break missingId;
       }
 
-      id = R_2.id.graffiti_viewparent;
+      id = R.id.graffiti_viewparent;
       ConstraintLayout graffitiViewparent = ViewBindings.findChildViewById(rootView, id);
       if (graffitiViewparent == null) {
         break missingId;
       }
 
-      id = R_2.id.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R_2.id.item_select_view;
+      id = R.id.item_select_view;
       View itemSelectView = ViewBindings.findChildViewById(rootView, id);
       if (itemSelectView == null) {
         break missingId;
       }
 
-      id = R_2.id.mask_container_view;
+      id = R.id.mask_container_view;
       MaskEffectContainerView maskContainerView = ViewBindings.findChildViewById(rootView, id);
       if (maskContainerView == null) {
         break missingId;
       }
 
-      id = R_2.id.panelContainer;
+      id = R.id.panelContainer;
       FrameLayout panelContainer = ViewBindings.findChildViewById(rootView, id);
       if (panelContainer == null) {
         break missingId;

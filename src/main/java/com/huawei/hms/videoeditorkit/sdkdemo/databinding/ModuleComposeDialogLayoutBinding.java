@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.loading.LoadingIndicatorView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for module_compose_dialog_layout, whose root is a RelativeLayout. All three child fields
@@ -59,7 +59,7 @@ public final class ModuleComposeDialogLayoutBinding implements ViewBinding {
   @NonNull
   public static ModuleComposeDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.module_compose_dialog_layout, parent, false);
+    View root = inflater.inflate(R.layout.module_compose_dialog_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class ModuleComposeDialogLayoutBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R_2.id.close_layout;
+      id = R.id.close_layout;
       LinearLayout closeLayout = ViewBindings.findChildViewById(rootView, id);
       if (closeLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.indicator_community_detail;
+      id = R.id.indicator_community_detail;
       LoadingIndicatorView indicatorCommunityDetail = ViewBindings.findChildViewById(rootView, id);
       if (indicatorCommunityDetail == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

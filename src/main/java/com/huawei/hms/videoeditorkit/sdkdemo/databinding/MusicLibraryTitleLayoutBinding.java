@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for music_library_title_layout: a FrameLayout root with one TextView.
@@ -47,7 +47,7 @@ public final class MusicLibraryTitleLayoutBinding implements ViewBinding {
   @NonNull
   public static MusicLibraryTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.music_library_title_layout, parent, false);
+    View root = inflater.inflate(R.layout.music_library_title_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class MusicLibraryTitleLayoutBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R_2.id.music_name_tv;
+      id = R.id.music_name_tv;
       TextView musicNameTv = ViewBindings.findChildViewById(rootView, id);
       if (musicNameTv == null) {
         break missingId;

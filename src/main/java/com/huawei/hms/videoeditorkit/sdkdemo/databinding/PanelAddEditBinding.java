@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.tab.TabTopLayout;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for panel_add_edit. Its first three fields use the same ids as PanelAddTrailerBinding
@@ -70,7 +70,7 @@ public final class PanelAddEditBinding implements ViewBinding {
   @NonNull
   public static PanelAddEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.panel_add_edit, parent, false);
+    View root = inflater.inflate(R.layout.panel_add_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,25 +82,25 @@ public final class PanelAddEditBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R_2.id.edit;
+      id = R.id.edit;
       EditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
-      id = R_2.id.layout_certain;
+      id = R.id.layout_certain;
       LinearLayout layoutCertain = ViewBindings.findChildViewById(rootView, id);
       if (layoutCertain == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_edit;
+      id = R.id.rl_edit;
       RelativeLayout rlEdit = ViewBindings.findChildViewById(rootView, id);
       if (rlEdit == null) {
         break missingId;
       }
 
-      id = R_2.id.style_fragment_container;
+      id = R.id.style_fragment_container;
       FrameLayout styleFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (styleFragmentContainer == null) {
         break missingId;
@@ -108,7 +108,7 @@ public final class PanelAddEditBinding implements ViewBinding {
 
       // tab_top_layout is checked last, so it is reported missing only when the four earlier ids
       // are all present.
-      id = R_2.id.tab_top_layout;
+      id = R.id.tab_top_layout;
       TabTopLayout tabTopLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabTopLayout == null) {
         break missingId;

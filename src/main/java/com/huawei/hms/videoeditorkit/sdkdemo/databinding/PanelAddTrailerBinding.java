@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for panel_add_trailer. It covers the same three ids as the first fields of
@@ -58,7 +58,7 @@ public final class PanelAddTrailerBinding implements ViewBinding {
   @NonNull
   public static PanelAddTrailerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.panel_add_trailer, parent, false);
+    View root = inflater.inflate(R.layout.panel_add_trailer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class PanelAddTrailerBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one breaks out with its id.
     int id;
     missingId: {
-      id = R_2.id.edit;
+      id = R.id.edit;
       EditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
-      id = R_2.id.layout_certain;
+      id = R.id.layout_certain;
       LinearLayout layoutCertain = ViewBindings.findChildViewById(rootView, id);
       if (layoutCertain == null) {
         break missingId;
       }
 
-      id = R_2.id.rl_edit;
+      id = R.id.rl_edit;
       RelativeLayout rlEdit = ViewBindings.findChildViewById(rootView, id);
       if (rlEdit == null) {
         break missingId;

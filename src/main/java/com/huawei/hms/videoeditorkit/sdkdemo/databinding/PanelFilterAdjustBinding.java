@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.FilterSeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the panel_filter_adjust layout. Every field is resolved once in bind and never
@@ -68,7 +68,7 @@ public final class PanelFilterAdjustBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching happens
     // separately below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R_2.layout.panel_filter_adjust, parent, false);
+    View root = inflater.inflate(R.layout.panel_filter_adjust, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,12 +81,12 @@ public final class PanelFilterAdjustBinding implements ViewBinding {
     // Each lookup stores its ID in id before checking it, so on a miss the exception names the
     // first view not found, in this order.
     missingId: {
-      id = R_2.id.adjust_scrollview;
+      id = R.id.adjust_scrollview;
       NestedScrollView adjustScrollview = ViewBindings.findChildViewById(rootView, id);
       if (adjustScrollview == null) {
         break missingId;
       }
-      id = R_2.id.include_panel_filter_adjust;
+      id = R.id.include_panel_filter_adjust;
       View includePanelFilterAdjust = ViewBindings.findChildViewById(rootView, id);
       if (includePanelFilterAdjust == null) {
         break missingId;
@@ -95,17 +95,17 @@ public final class PanelFilterAdjustBinding implements ViewBinding {
       // here.
       CustomOperateTitleBinding binding_includePanelFilterAdjust = CustomOperateTitleBinding.bind(includePanelFilterAdjust);
 
-      id = R_2.id.reset_filter_adjust;
+      id = R.id.reset_filter_adjust;
       TextView resetFilterAdjust = ViewBindings.findChildViewById(rootView, id);
       if (resetFilterAdjust == null) {
         break missingId;
       }
-      id = R_2.id.rl_type;
+      id = R.id.rl_type;
       RecyclerView rlType = ViewBindings.findChildViewById(rootView, id);
       if (rlType == null) {
         break missingId;
       }
-      id = R_2.id.sb_items;
+      id = R.id.sb_items;
       FilterSeekBar sbItems = ViewBindings.findChildViewById(rootView, id);
       if (sbItems == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for a layout with no ID-referenced children, so only the root is kept.
@@ -36,7 +36,7 @@ public final class PanelKeyboardEditBinding implements ViewBinding {
   @NonNull
   public static PanelKeyboardEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.panel_keyboard_edit, parent, false);
+    View root = inflater.inflate(R.layout.panel_keyboard_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

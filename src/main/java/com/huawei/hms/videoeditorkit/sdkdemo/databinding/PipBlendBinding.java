@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.MySeekBar;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for the pip_blend layout. The include field wraps the nested title layout rather than a
@@ -61,7 +61,7 @@ public final class PipBlendBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params. The addView below needs
     // a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R_2.layout.pip_blend, parent, false);
+    View root = inflater.inflate(R.layout.pip_blend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,12 +74,12 @@ public final class PipBlendBinding implements ViewBinding {
     // id always holds the ID of the last lookup, so a miss reports that view's resource name.
     // Reordering the lookups changes which missing view is reported first.
     missingId: {
-      id = R_2.id.blend_list;
+      id = R.id.blend_list;
       RecyclerView blendList = ViewBindings.findChildViewById(rootView, id);
       if (blendList == null) {
         break missingId;
       }
-      id = R_2.id.include;
+      id = R.id.include;
       View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
@@ -88,12 +88,12 @@ public final class PipBlendBinding implements ViewBinding {
       // binding.
       CustomCertainTitleBinding binding_include = CustomCertainTitleBinding.bind(include);
 
-      id = R_2.id.normal;
+      id = R.id.normal;
       TextView normal = ViewBindings.findChildViewById(rootView, id);
       if (normal == null) {
         break missingId;
       }
-      id = R_2.id.sb_items;
+      id = R.id.sb_items;
       MySeekBar sbItems = ViewBindings.findChildViewById(rootView, id);
       if (sbItems == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for a layout with a LinearLayout root and no referenced children.
@@ -36,7 +36,7 @@ public final class ProgressWaitingBinding implements ViewBinding {
   @NonNull
   public static ProgressWaitingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.progress_waiting, parent, false);
+    View root = inflater.inflate(R.layout.progress_waiting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for proportion_item. layoutParent and the root are the same view.
@@ -54,7 +54,7 @@ public final class ProportionItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating, so attachToParent true requires a non-null
     // parent.
-    View root = inflater.inflate(R_2.layout.proportion_item, parent, false);
+    View root = inflater.inflate(R.layout.proportion_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +67,7 @@ public final class ProportionItemBinding implements ViewBinding {
     missingId: {
       // A miss on either lookup leaves its ID in id, which the exception below turns into a
       // resource name.
-      id = R_2.id.background;
+      id = R.id.background;
       ImageView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ProportionItemBinding implements ViewBinding {
       // layoutParent and getRoot() return the same object.
       ConstraintLayout layoutParent = (ConstraintLayout) rootView;
 
-      id = R_2.id.proportion;
+      id = R.id.proportion;
       TextView proportion = ViewBindings.findChildViewById(rootView, id);
       if (proportion == null) {
         break missingId;

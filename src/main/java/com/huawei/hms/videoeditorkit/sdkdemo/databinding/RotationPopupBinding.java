@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for rotation_popup: three child groups, their three labels and an enclosing group, all
@@ -74,7 +74,7 @@ public final class RotationPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against parent only for layout params. attachToParent true with a null
     // parent fails at addView.
-    View root = inflater.inflate(R_2.layout.rotation_popup, parent, false);
+    View root = inflater.inflate(R.layout.rotation_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,39 +87,39 @@ public final class RotationPopupBinding implements ViewBinding {
     // Lookups run in this fixed order and each sets id first, so the exception names the first
     // absent view, not every absent one.
     missingId: {
-      id = R_2.id.rotation_child_full;
+      id = R.id.rotation_child_full;
       // findChildViewById searches the descendants of rootView, so these views may sit at any
       // depth, including inside rotationGroup.
       LinearLayout rotationChildFull = ViewBindings.findChildViewById(rootView, id);
       if (rotationChildFull == null) {
         break missingId;
       }
-      id = R_2.id.rotation_child_land;
+      id = R.id.rotation_child_land;
       LinearLayout rotationChildLand = ViewBindings.findChildViewById(rootView, id);
       if (rotationChildLand == null) {
         break missingId;
       }
-      id = R_2.id.rotation_child_portrait;
+      id = R.id.rotation_child_portrait;
       LinearLayout rotationChildPortrait = ViewBindings.findChildViewById(rootView, id);
       if (rotationChildPortrait == null) {
         break missingId;
       }
-      id = R_2.id.rotation_full_screen;
+      id = R.id.rotation_full_screen;
       TextView rotationFullScreen = ViewBindings.findChildViewById(rootView, id);
       if (rotationFullScreen == null) {
         break missingId;
       }
-      id = R_2.id.rotation_group;
+      id = R.id.rotation_group;
       LinearLayout rotationGroup = ViewBindings.findChildViewById(rootView, id);
       if (rotationGroup == null) {
         break missingId;
       }
-      id = R_2.id.rotation_landscape;
+      id = R.id.rotation_landscape;
       TextView rotationLandscape = ViewBindings.findChildViewById(rootView, id);
       if (rotationLandscape == null) {
         break missingId;
       }
-      id = R_2.id.rotation_portrait_screen;
+      id = R.id.rotation_portrait_screen;
       TextView rotationPortraitScreen = ViewBindings.findChildViewById(rootView, id);
       if (rotationPortraitScreen == null) {
         break missingId;

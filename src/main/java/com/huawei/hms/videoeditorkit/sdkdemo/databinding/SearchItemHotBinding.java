@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for search_item_hot. Both the icon and the word view are required.
@@ -50,7 +50,7 @@ public final class SearchItemHotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding by hand keeps the parent's layout params. A null
     // parent with attachToParent true fails at addView.
-    View root = inflater.inflate(R_2.layout.search_item_hot, parent, false);
+    View root = inflater.inflate(R.layout.search_item_hot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class SearchItemHotBinding implements ViewBinding {
     // Leaving the labeled block means a lookup failed, and id then holds that view's ID for the
     // message.
     missingId: {
-      id = R_2.id.hot_icon;
+      id = R.id.hot_icon;
       ImageView hotIcon = ViewBindings.findChildViewById(rootView, id);
       if (hotIcon == null) {
         break missingId;
       }
 
-      id = R_2.id.hot_word;
+      id = R.id.hot_word;
       TextView hotWord = ViewBindings.findChildViewById(rootView, id);
       if (hotWord == null) {
         break missingId;

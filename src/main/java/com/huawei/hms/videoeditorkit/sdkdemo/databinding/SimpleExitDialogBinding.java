@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binding for simple_exit_dialog. All four children must exist or bind throws.
@@ -57,7 +57,7 @@ public final class SimpleExitDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding by hand keeps the parent's layout params.
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R_2.layout.simple_exit_dialog, parent, false);
+    View root = inflater.inflate(R.layout.simple_exit_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,26 +70,26 @@ public final class SimpleExitDialogBinding implements ViewBinding {
     // id is overwritten before each lookup, so on a miss the message names the first absent view
     // in this order.
     missingId: {
-      id = R_2.id.center_line;
+      id = R.id.center_line;
       // Typed as plain View, so any view class with this ID is accepted.
       View centerLine = ViewBindings.findChildViewById(rootView, id);
       if (centerLine == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_exit_no;
+      id = R.id.tv_exit_no;
       TextView tvExitNo = ViewBindings.findChildViewById(rootView, id);
       if (tvExitNo == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_exit_tips;
+      id = R.id.tv_exit_tips;
       TextView tvExitTips = ViewBindings.findChildViewById(rootView, id);
       if (tvExitTips == null) {
         break missingId;
       }
 
-      id = R_2.id.tv_exit_yes;
+      id = R.id.tv_exit_yes;
       TextView tvExitYes = ViewBindings.findChildViewById(rootView, id);
       if (tvExitYes == null) {
         break missingId;

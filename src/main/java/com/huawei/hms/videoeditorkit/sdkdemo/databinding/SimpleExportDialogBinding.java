@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * 简单导出的进度dialog
@@ -65,7 +65,7 @@ public final class SimpleExportDialogBinding implements ViewBinding {
         boolean attachToParent) {
         // parent only supplies layout params during inflation, and attaching is a separate addView
         // step. parent must be non-null whenever attachToParent is true.
-        View root = inflater.inflate(R_2.layout.simple_export_dialog, parent, false);
+        View root = inflater.inflate(R.layout.simple_export_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,25 +80,25 @@ public final class SimpleExportDialogBinding implements ViewBinding {
         // in this order, and the exception reports that resource name.
         missingId:
         {
-            id = R_2.id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R_2.id.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_export_progress;
+            id = R.id.tv_export_progress;
             TextView tvExportProgress = ViewBindings.findChildViewById(rootView, id);
             if (tvExportProgress == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_export_tips;
+            id = R.id.tv_export_tips;
             TextView tvExportTips = ViewBindings.findChildViewById(rootView, id);
             if (tvExportTips == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds tab_bottom_layout. rlRoot and getRoot() refer to the same ConstraintLayout object.
@@ -54,7 +54,7 @@ public final class TabBottomLayoutBinding implements ViewBinding {
         boolean attachToParent) {
         // parent only supplies layout params here. Attaching is done by addView below, so parent
         // must be non-null when attachToParent is true.
-        View root = inflater.inflate(R_2.layout.tab_bottom_layout, parent, false);
+        View root = inflater.inflate(R.layout.tab_bottom_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,7 +69,7 @@ public final class TabBottomLayoutBinding implements ViewBinding {
         // exception then reports.
         missingId:
         {
-            id = R_2.id.iv_image;
+            id = R.id.iv_image;
             ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
@@ -79,7 +79,7 @@ public final class TabBottomLayoutBinding implements ViewBinding {
             // root of another type throws ClassCastException.
             ConstraintLayout rlRoot = (ConstraintLayout) rootView;
 
-            id = R_2.id.tv_name;
+            id = R.id.tv_name;
             EditorTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

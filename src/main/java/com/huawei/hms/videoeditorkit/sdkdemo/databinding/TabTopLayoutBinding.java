@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds tab_top_layout. rlRoot is the same RelativeLayout that getRoot() returns, not a separate
@@ -59,7 +59,7 @@ public final class TabTopLayoutBinding implements ViewBinding {
         boolean attachToParent) {
         // parent only provides layout params during inflation. Attaching happens through addView,
         // which needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(R_2.layout.tab_top_layout, parent, false);
+        View root = inflater.inflate(R.layout.tab_top_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,7 +74,7 @@ public final class TabTopLayoutBinding implements ViewBinding {
         // for, so when several are absent the exception names the first.
         missingId:
         {
-            id = R_2.id.iv_tab_icon;
+            id = R.id.iv_tab_icon;
             ImageView ivTabIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivTabIcon == null) {
                 break missingId;
@@ -84,14 +84,14 @@ public final class TabTopLayoutBinding implements ViewBinding {
             // throws ClassCastException.
             RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-            id = R_2.id.tab_top_indicator;
+            id = R.id.tab_top_indicator;
             // Typed as plain View, so any view type carrying this id satisfies the lookup.
             View tabTopIndicator = ViewBindings.findChildViewById(rootView, id);
             if (tabTopIndicator == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_name;
+            id = R.id.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * 自定义Toast布局文件
@@ -48,7 +48,7 @@ public final class ToastCustomBinding implements ViewBinding {
         boolean attachToParent) {
         // parent only lends layout params here. Attaching is done by addView, which needs a
         // non-null parent when attachToParent is true.
-        View root = inflater.inflate(R_2.layout.toast_custom, parent, false);
+        View root = inflater.inflate(R.layout.toast_custom, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +59,7 @@ public final class ToastCustomBinding implements ViewBinding {
     public static ToastCustomBinding bind(@NonNull View rootView) {
         // With one required view there is no labeled block. A missing content view throws at once
         // with its resource name.
-        int id = R_2.id.content;
+        int id = R.id.content;
         TextView content = ViewBindings.findChildViewById(rootView, id);
         if (content == null) {
             String missingId = rootView.getResources().getResourceName(id);

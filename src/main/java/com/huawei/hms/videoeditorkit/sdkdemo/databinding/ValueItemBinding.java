@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds value_item. layoutValueItem is not a separate child but the root ConstraintLayout itself,
@@ -55,7 +55,7 @@ public final class ValueItemBinding implements ViewBinding {
         boolean attachToParent) {
         // parent is used only for layout params while inflating. Attaching is a separate addView,
         // so parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(R_2.layout.value_item, parent, false);
+        View root = inflater.inflate(R.layout.value_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,7 +70,7 @@ public final class ValueItemBinding implements ViewBinding {
         // and the exception reports that name.
         missingId:
         {
-            id = R_2.id.image_value_item;
+            id = R.id.image_value_item;
             ImageView imageValueItem = ViewBindings.findChildViewById(rootView, id);
             if (imageValueItem == null) {
                 break missingId;
@@ -80,7 +80,7 @@ public final class ValueItemBinding implements ViewBinding {
             // type throws ClassCastException.
             ConstraintLayout layoutValueItem = (ConstraintLayout) rootView;
 
-            id = R_2.id.name_value_item;
+            id = R.id.name_value_item;
             TextView nameValueItem = ViewBindings.findChildViewById(rootView, id);
             if (nameValueItem == null) {
                 break missingId;

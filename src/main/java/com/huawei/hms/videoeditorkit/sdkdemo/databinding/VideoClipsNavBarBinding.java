@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.huawei.hms.videoeditor.ui.common.view.EditorTextView;
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * 导航标题栏
@@ -63,7 +63,7 @@ public final class VideoClipsNavBarBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only provides layout params during inflation. Attaching is done separately by
         // addView and needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(R_2.layout.video_clips_nav_bar, parent, false);
+        View root = inflater.inflate(R.layout.video_clips_nav_bar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,19 +84,19 @@ public final class VideoClipsNavBarBinding implements ViewBinding {
 
             // Lookups run as iv_back, iv_save, tv_save. When several are absent, the exception
             // names the first.
-            id = R_2.id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_save;
+            id = R.id.iv_save;
             ImageView ivSave = ViewBindings.findChildViewById(rootView, id);
             if (ivSave == null) {
                 break missingId;
             }
 
-            id = R_2.id.tv_save;
+            id = R.id.tv_save;
             EditorTextView tvSave = ViewBindings.findChildViewById(rootView, id);
             if (tvSave == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds view_color_picker. All five child views are required, and the LinearLayout root is held
@@ -63,7 +63,7 @@ public final class ViewColorPickerBinding implements ViewBinding {
         boolean attachToParent) {
         // parent supplies only layout params while inflating. Attaching is done by addView, which
         // needs a non-null parent when attachToParent is true.
-        View root = inflater.inflate(R_2.layout.view_color_picker, parent, false);
+        View root = inflater.inflate(R.layout.view_color_picker, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,25 +79,25 @@ public final class ViewColorPickerBinding implements ViewBinding {
         // this order.
         missingId:
         {
-            id = R_2.id.fl_color;
+            id = R.id.fl_color;
             RelativeLayout flColor = ViewBindings.findChildViewById(rootView, id);
             if (flColor == null) {
                 break missingId;
             }
 
-            id = R_2.id.ll_color_progress;
+            id = R.id.ll_color_progress;
             LinearLayout llColorProgress = ViewBindings.findChildViewById(rootView, id);
             if (llColorProgress == null) {
                 break missingId;
             }
 
-            id = R_2.id.ll_progress;
+            id = R.id.ll_progress;
             LinearLayout llProgress = ViewBindings.findChildViewById(rootView, id);
             if (llProgress == null) {
                 break missingId;
             }
 
-            id = R_2.id.view_color_bar;
+            id = R.id.view_color_bar;
             // viewColorBar and viewLocation are typed as plain View, so any view type carrying
             // these ids passes.
             View viewColorBar = ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +105,7 @@ public final class ViewColorPickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R_2.id.view_location;
+            id = R.id.view_location;
             View viewLocation = ViewBindings.findChildViewById(rootView, id);
             if (viewLocation == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * Binds view_preview_beauty: a reset button and a RecyclerView under a RelativeLayout root.
@@ -50,7 +50,7 @@ public final class ViewPreviewBeautyBinding implements ViewBinding {
         boolean attachToParent) {
         // parent only lends layout params during inflation. Attaching is a separate addView, so
         // parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(R_2.layout.view_preview_beauty, parent, false);
+        View root = inflater.inflate(R.layout.view_preview_beauty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,13 +64,13 @@ public final class ViewPreviewBeautyBinding implements ViewBinding {
         // id is set before each lookup. On break it names the first missing view, btn_beauty_reset
         // before preview_beauty_list, and the exception reports it.
         missingId: {
-            id = R_2.id.btn_beauty_reset;
+            id = R.id.btn_beauty_reset;
             Button btnBeautyReset = ViewBindings.findChildViewById(rootView, id);
             if (btnBeautyReset == null) {
                 break missingId;
             }
 
-            id = R_2.id.preview_beauty_list;
+            id = R.id.preview_beauty_list;
             RecyclerView previewBeautyList = ViewBindings.findChildViewById(rootView, id);
             if (previewBeautyList == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2;
+import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /**
  * The root is typed as View because it is whatever parent the layout was inflated into.
@@ -57,7 +57,7 @@ public final class ViewPreviewTopbarBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(R_2.layout.view_preview_topbar, parent);
+        inflater.inflate(R.layout.view_preview_topbar, parent);
         return bind(parent);
     }
 
@@ -68,25 +68,25 @@ public final class ViewPreviewTopbarBinding implements ViewBinding {
         // Lookups run as btn_close, btn_effect, btn_switch, iv_switch. id holds the current one,
         // so the exception names the first missing view.
         missingId: {
-            id = R_2.id.btn_close;
+            id = R.id.btn_close;
             Button btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = R_2.id.btn_effect;
+            id = R.id.btn_effect;
             LinearLayout btnEffect = ViewBindings.findChildViewById(rootView, id);
             if (btnEffect == null) {
                 break missingId;
             }
 
-            id = R_2.id.btn_switch;
+            id = R.id.btn_switch;
             LinearLayout btnSwitch = ViewBindings.findChildViewById(rootView, id);
             if (btnSwitch == null) {
                 break missingId;
             }
 
-            id = R_2.id.iv_switch;
+            id = R.id.iv_switch;
             ImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
             if (ivSwitch == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.galrobex.base.BaseBindingActivity
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
-import com.huawei.hms.videoeditorkit.sdkdemo.R_2
+import com.huawei.hms.videoeditorkit.sdkdemo.R
 import com.huawei.hms.videoeditorkit.sdkdemo.databinding.ActivityPicturePickBinding
 import com.huawei.hms.videoeditorkit.sdkdemo.databinding.AdapterPickVideoItemBinding
 import java.util.Locale
@@ -36,7 +36,7 @@ class MediaPickActivity : BaseBindingActivity<ActivityPicturePickBinding>(Activi
     override fun init() {
         binding.tvTitle.text = "选择图片和视频"
         binding.ivClose.setOnClickListener { finish() }
-        confirm = binding.root.findViewById<TextView>(R_2.id.tv_confirm)!!
+        confirm = binding.root.findViewById<TextView>(R.id.tv_confirm)!!
         confirm.setOnClickListener {
             if (chosen.isNotEmpty()) {
                 callback?.invoke(ArrayList(chosen))
