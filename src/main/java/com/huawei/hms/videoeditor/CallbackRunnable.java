@@ -11,8 +11,8 @@ public final class CallbackRunnable implements Runnable {
     public final HVEAIInitialCallback callback;
     public final int value;
 
-    public CallbackRunnable(HVEAIInitialCallback callback, int value, int i) {
-        this.mode = i;
+    public CallbackRunnable(HVEAIInitialCallback callback, int value, int mode) {
+        this.mode = mode;
         this.callback = callback;
         this.value = value;
     }
@@ -22,13 +22,13 @@ public final class CallbackRunnable implements Runnable {
         // Any mode other than 0 or 1 goes to the default branch.
         switch (this.mode) {
             case 0:
-                HomeActivity$3.b((HomeActivity$3) this.callback, this.value);
+                DraftHeadSegInitCallback.showProgress((DraftHeadSegInitCallback) this.callback, this.value);
                 return;
             case 1:
-                HomeActivity$4.b((HomeActivity$4) this.callback, this.value);
+                EditorBeautyInitCallback.showProgress((EditorBeautyInitCallback) this.callback, this.value);
                 return;
             default:
-                HomeActivity$8.a((HomeActivity$8) this.callback, this.value);
+                EditorObjectSegInitCallback.showProgress((EditorObjectSegInitCallback) this.callback, this.value);
                 return;
         }
     }

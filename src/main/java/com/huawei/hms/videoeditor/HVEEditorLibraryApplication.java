@@ -9,7 +9,7 @@ public final class HVEEditorLibraryApplication {
     private HVEEditorLibraryApplication() {
     }
 
-    static void c(Context context) {
+    static void init(Context context) {
         HVEAIApplication.appContext = context.getApplicationContext();
     }
 }

@@ -25,10 +25,11 @@ import java.util.concurrent.Executors;
 
 /**
  * The video editor's home. Its drafts: a row opens the draft, whose cover goes through the head
- * segmentation and the object segmentation, each mask kept in the draft ($3, $3$1, $6, $7); a
- * row's bin deletes the draft. The editor entry starts the AI engines that the editor uses: beauty,
- * head and object segmentation ($4, $5, $8). Each step shows a progress dialog whose stop releases
- * that step's engine and ends the task.
+ * segmentation and the object segmentation, each mask kept in the draft (DraftHeadSegInitCallback,
+ * CoverHeadSegCallback, DraftObjectSegInitCallback, CoverObjectSegCallback); a row's bin deletes
+ * the draft. The editor entry starts the AI engines that the editor uses: beauty, head and object
+ * segmentation (EditorBeautyInitCallback, EditorHeadSegInitCallback, EditorObjectSegInitCallback).
+ * Each step shows a progress dialog whose stop releases that step's engine and ends the task.
  */
 public class HomeActivity extends AppCompatActivity {
     ActivityHomeBinding binding;
@@ -93,14 +94,14 @@ public class HomeActivity extends AppCompatActivity {
     void prepareEngines() {
         createEngines();
         start(R.string.home_ai_beauty, 2);
-        beauty.initEngine(new HomeActivity$4(this));
+        beauty.initEngine(new EditorBeautyInitCallback(this));
     }
 
     void openProject(HVEProject project) {
         createEngines();
         this.project = project;
         start(R.string.home_ai_head_seg, 0);
-        headSeg.initEngine(new HomeActivity$3(this));
+        headSeg.initEngine(new DraftHeadSegInitCallback(this));
     }
 
     private void start(int name, int cancelMode) {
@@ -150,40 +151,40 @@ public class HomeActivity extends AppCompatActivity {
     // The stops of the steps, by the cancel mode of HomeActivityCancelListener: 0 and 1 the head
     // segmentation of a draft, 2 the beauty start, 3 the head segmentation start, 4 and 5 the object
     // segmentation of a draft, others the object segmentation start.
-    static void d(HomeActivity activity) {
+    static void stopHeadSeg(HomeActivity activity) {
         activity.dialog = null;
         activity.headSeg.releaseEngine();
     }
 
-    static void j(HomeActivity activity) {
-        d(activity);
+    static void stopCoverHeadSeg(HomeActivity activity) {
+        stopHeadSeg(activity);
     }
 
-    static void i(HomeActivity activity) {
+    static void stopBeauty(HomeActivity activity) {
         activity.dialog = null;
         activity.beauty.releaseEngine();
         // A released beauty engine does not start again.
         activity.beauty = null;
     }
 
-    static void g(HomeActivity activity) {
-        d(activity);
+    static void stopEditorHeadSeg(HomeActivity activity) {
+        stopHeadSeg(activity);
     }
 
-    static void k(HomeActivity activity) {
+    static void stopObjectSeg(HomeActivity activity) {
         activity.dialog = null;
         activity.objectSeg.releaseEngine();
     }
 
-    static void e(HomeActivity activity) {
-        k(activity);
+    static void stopCoverObjectSeg(HomeActivity activity) {
+        stopObjectSeg(activity);
     }
 
-    static void h(HomeActivity activity) {
-        k(activity);
+    static void stopEditorObjectSeg(HomeActivity activity) {
+        stopObjectSeg(activity);
     }
 
-    static void f(HomeActivity activity) {
+    static void showDrafts(HomeActivity activity) {
         activity.adapter.setProjects(activity.drafts);
     }
 }

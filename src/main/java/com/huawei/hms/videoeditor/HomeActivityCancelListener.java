@@ -10,9 +10,9 @@ public final class HomeActivityCancelListener implements CommonProgressDialog.On
     public final int mode;
     public final HomeActivity activity;
 
-    public HomeActivityCancelListener(HomeActivity homeActivity, int i) {
-        this.mode = i;
-        this.activity = homeActivity;
+    public HomeActivityCancelListener(HomeActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
@@ -21,25 +21,25 @@ public final class HomeActivityCancelListener implements CommonProgressDialog.On
         // falls to the default.
         switch (this.mode) {
             case 0:
-                HomeActivity.d(this.activity);
+                HomeActivity.stopHeadSeg(this.activity);
                 return;
             case 1:
-                HomeActivity.j(this.activity);
+                HomeActivity.stopCoverHeadSeg(this.activity);
                 return;
             case 2:
-                HomeActivity.i(this.activity);
+                HomeActivity.stopBeauty(this.activity);
                 return;
             case 3:
-                HomeActivity.g(this.activity);
+                HomeActivity.stopEditorHeadSeg(this.activity);
                 return;
             case 4:
-                HomeActivity.k(this.activity);
+                HomeActivity.stopObjectSeg(this.activity);
                 return;
             case 5:
-                HomeActivity.e(this.activity);
+                HomeActivity.stopCoverObjectSeg(this.activity);
                 return;
             default:
-                HomeActivity.h(this.activity);
+                HomeActivity.stopEditorObjectSeg(this.activity);
                 return;
         }
     }

@@ -10,9 +10,9 @@ public final class HomeActivityRunnable implements Runnable {
     public final int mode;
     public final Object target;
 
-    public HomeActivityRunnable(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public HomeActivityRunnable(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
@@ -21,25 +21,25 @@ public final class HomeActivityRunnable implements Runnable {
         // ClassCastException when run. Mode 5 expects a Context.
         switch (this.mode) {
             case 0:
-                HomeActivity$3.a((HomeActivity$3) this.target);
+                DraftHeadSegInitCallback.segmentCover((DraftHeadSegInitCallback) this.target);
                 return;
             case 1:
-                HomeActivity$3$1.a((HomeActivity$3$1) this.target);
+                CoverHeadSegCallback.startObjectSeg((CoverHeadSegCallback) this.target);
                 return;
             case 2:
-                HomeActivity$5.c((HomeActivity$5) this.target);
+                EditorHeadSegInitCallback.startObjectSeg((EditorHeadSegInitCallback) this.target);
                 return;
             case 3:
-                HomeActivity$6.c((HomeActivity$6) this.target);
+                DraftObjectSegInitCallback.segmentCover((DraftObjectSegInitCallback) this.target);
                 return;
             case 4:
-                HomeActivity$8.b((HomeActivity$8) this.target);
+                EditorObjectSegInitCallback.showReady((EditorObjectSegInitCallback) this.target);
                 return;
             case 5:
-                HVEEditorLibraryApplication.c((Context) this.target);
+                HVEEditorLibraryApplication.init((Context) this.target);
                 return;
             default:
-                HomeActivity.f((HomeActivity) this.target);
+                HomeActivity.showDrafts((HomeActivity) this.target);
                 return;
         }
     }

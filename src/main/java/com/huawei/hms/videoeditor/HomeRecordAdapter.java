@@ -65,11 +65,11 @@ public class HomeRecordAdapter extends RecyclerView.Adapter<HomeRecordAdapter.Ho
         return projects.size();
     }
 
-    static void d(HomeRecordAdapter adapter, HVEProject project, int position, View view) {
+    static void openProject(HomeRecordAdapter adapter, HVEProject project, int position, View view) {
         adapter.activity.openProject(project);
     }
 
-    static void c(HomeRecordAdapter adapter, HVEProject project, int position, View view) {
+    static void deleteProject(HomeRecordAdapter adapter, HVEProject project, int position, View view) {
         project.delete();
         adapter.projects.remove(position);
         // Every row is bound again, so that the rows after it get their new positions.

@@ -18,23 +18,21 @@ public final class HomeRecordClickListener implements View.OnClickListener {
      * The last int is mode and the one before it is position. Mode 0 selects the first handler and
      * anything else the second.
      */
-    public HomeRecordClickListener(HomeRecordAdapter homeRecordAdapter, HVEProject hVEProject, int i, int i2) {
-        this.mode = i2;
-        this.adapter = homeRecordAdapter;
-        this.project = hVEProject;
-        this.position = i;
+    public HomeRecordClickListener(HomeRecordAdapter adapter, HVEProject project, int position, int mode) {
+        this.mode = mode;
+        this.adapter = adapter;
+        this.project = project;
+        this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                HVEProject hVEProject = this.project;
-                HomeRecordAdapter.d(this.adapter, hVEProject, this.position, view);
+                HomeRecordAdapter.openProject(this.adapter, this.project, this.position, view);
                 return;
             default:
-                HVEProject hVEProject2 = this.project;
-                HomeRecordAdapter.c(this.adapter, hVEProject2, this.position, view);
+                HomeRecordAdapter.deleteProject(this.adapter, this.project, this.position, view);
                 return;
         }
     }

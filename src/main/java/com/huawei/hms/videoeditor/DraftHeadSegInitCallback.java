@@ -6,10 +6,10 @@ import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
 import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /** The head segmentation's start for an opened draft; then the draft's cover is segmented. */
-final class HomeActivity$3 implements HVEAIInitialCallback {
+final class DraftHeadSegInitCallback implements HVEAIInitialCallback {
     final HomeActivity activity;
 
-    HomeActivity$3(HomeActivity activity) {
+    DraftHeadSegInitCallback(HomeActivity activity) {
         this.activity = activity;
     }
 
@@ -28,15 +28,15 @@ final class HomeActivity$3 implements HVEAIInitialCallback {
         activity.runOnUiThread(() -> activity.fail(errorMessage));
     }
 
-    static void a(HomeActivity$3 callback) {
+    static void segmentCover(DraftHeadSegInitCallback callback) {
         HomeActivity activity = callback.activity;
         if (activity.next(R.string.home_ai_head_seg, 1)) {
             activity.headSeg.process(BitmapFactory.decodeFile(activity.project.getCoverPath()),
-                    new HomeActivity$3$1(activity));
+                    new CoverHeadSegCallback(activity));
         }
     }
 
-    static void b(HomeActivity$3 callback, int progress) {
+    static void showProgress(DraftHeadSegInitCallback callback, int progress) {
         callback.activity.showProgress(progress);
     }
 }

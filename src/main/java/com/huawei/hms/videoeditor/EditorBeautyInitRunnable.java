@@ -1,12 +1,12 @@
 package com.huawei.hms.videoeditor;
 
-public final class HomeActivity4Runnable implements Runnable {
+public final class EditorBeautyInitRunnable implements Runnable {
     public final int mode;
-    public final HomeActivity$4 target;
+    public final EditorBeautyInitCallback target;
 
-    public HomeActivity4Runnable(HomeActivity$4 homeActivity$4, int i) {
+    public EditorBeautyInitRunnable(EditorBeautyInitCallback callback, int i) {
         this.mode = i;
-        this.target = homeActivity$4;
+        this.target = callback;
     }
 
     @Override
@@ -14,10 +14,10 @@ public final class HomeActivity4Runnable implements Runnable {
         // Mode 0 picks the first handler and every other value picks the second.
         switch (this.mode) {
             case 0:
-                HomeActivity$4.a(this.target);
+                EditorBeautyInitCallback.startHeadSeg(this.target);
                 return;
             default:
-                HomeActivity$4.c(this.target);
+                EditorBeautyInitCallback.fail(this.target);
                 return;
         }
     }

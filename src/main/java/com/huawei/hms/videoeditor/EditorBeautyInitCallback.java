@@ -4,10 +4,10 @@ import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
 import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /** The beauty engine's start for the editor; then the head segmentation starts. */
-final class HomeActivity$4 implements HVEAIInitialCallback {
+final class EditorBeautyInitCallback implements HVEAIInitialCallback {
     final HomeActivity activity;
 
-    HomeActivity$4(HomeActivity activity) {
+    EditorBeautyInitCallback(HomeActivity activity) {
         this.activity = activity;
     }
 
@@ -18,26 +18,26 @@ final class HomeActivity$4 implements HVEAIInitialCallback {
 
     @Override
     public void onSuccess() {
-        activity.runOnUiThread(new HomeActivity4Runnable(this, 0));
+        activity.runOnUiThread(new EditorBeautyInitRunnable(this, 0));
     }
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        activity.runOnUiThread(new HomeActivity4Runnable(this, 1));
+        activity.runOnUiThread(new EditorBeautyInitRunnable(this, 1));
     }
 
-    static void a(HomeActivity$4 callback) {
+    static void startHeadSeg(EditorBeautyInitCallback callback) {
         HomeActivity activity = callback.activity;
         if (activity.next(R.string.home_ai_head_seg, 3)) {
-            activity.headSeg.initEngine(new HomeActivity$5(activity));
+            activity.headSeg.initEngine(new EditorHeadSegInitCallback(activity));
         }
     }
 
-    static void b(HomeActivity$4 callback, int progress) {
+    static void showProgress(EditorBeautyInitCallback callback, int progress) {
         callback.activity.showProgress(progress);
     }
 
-    static void c(HomeActivity$4 callback) {
+    static void fail(EditorBeautyInitCallback callback) {
         callback.activity.fail(callback.activity.getString(R.string.home_ai_beauty));
     }
 }

@@ -6,22 +6,22 @@ import com.huawei.hms.videoeditorkit.sdkdemo.R;
 import java.io.IOException;
 
 /** The object segmentation of an opened draft's cover: its mask goes into the draft. */
-final class HomeActivity$7 implements HVEAIProcessCallback<byte[]> {
+final class CoverObjectSegCallback implements HVEAIProcessCallback<byte[]> {
     final HomeActivity activity;
 
-    HomeActivity$7(HomeActivity activity) {
+    CoverObjectSegCallback(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onProgress(int progress) {
-        activity.runOnUiThread(new HomeActivity7IndexRunnable(this, progress, 0));
+        activity.runOnUiThread(new CoverObjectSegRunnable(this, progress, 0));
     }
 
     @Override
     public void onSuccess(byte[] mask) {
         try {
-            activity.runOnUiThread(new HomeActivity7Runnable(0, this, activity.saveMask("object_mask", mask)));
+            activity.runOnUiThread(new HomeTextRunnable(0, this, activity.saveMask("object_mask", mask)));
         } catch (IOException e) {
             onError(-1, e.getMessage());
         }
@@ -29,18 +29,18 @@ final class HomeActivity$7 implements HVEAIProcessCallback<byte[]> {
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        activity.runOnUiThread(new HomeActivity7IndexRunnable(this, errorCode, 1));
+        activity.runOnUiThread(new CoverObjectSegRunnable(this, errorCode, 1));
     }
 
-    static void a(HomeActivity$7 callback, int progress) {
+    static void showProgress(CoverObjectSegCallback callback, int progress) {
         callback.activity.showProgress(progress);
     }
 
-    static void b(HomeActivity$7 callback, int errorCode) {
+    static void fail(CoverObjectSegCallback callback, int errorCode) {
         callback.activity.fail(String.valueOf(errorCode));
     }
 
-    static void c(HomeActivity$7 callback, String path) {
+    static void showSaved(CoverObjectSegCallback callback, String path) {
         callback.activity.finishTask(callback.activity.getString(R.string.home_mask_saved, path));
     }
 }

@@ -1,17 +1,17 @@
 package com.huawei.hms.videoeditor;
 
-public final class HomeActivity5Runnable implements Runnable {
+public final class EditorHeadSegInitRunnable implements Runnable {
     public final int mode;
-    public final HomeActivity$5 target;
+    public final EditorHeadSegInitCallback target;
     public final int index;
 
     /**
      * The argument order is target, index, mode. Swapping the two ints runs the wrong handler with
      * the wrong index.
      */
-    public HomeActivity5Runnable(HomeActivity$5 homeActivity$5, int i, int i2) {
+    public EditorHeadSegInitRunnable(EditorHeadSegInitCallback callback, int i, int i2) {
         this.mode = i2;
-        this.target = homeActivity$5;
+        this.target = callback;
         this.index = i;
     }
 
@@ -19,10 +19,10 @@ public final class HomeActivity5Runnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                HomeActivity$5.b(this.target, this.index);
+                EditorHeadSegInitCallback.showProgress(this.target, this.index);
                 return;
             default:
-                HomeActivity$5.a(this.target, this.index);
+                EditorHeadSegInitCallback.fail(this.target, this.index);
                 return;
         }
     }

@@ -6,16 +6,16 @@ import com.huawei.hms.videoeditorkit.sdkdemo.R;
 import java.util.ArrayList;
 
 /** The object segmentation's start for an opened draft; then the draft's cover is segmented. */
-final class HomeActivity$6 implements HVEAIInitialCallback {
+final class DraftObjectSegInitCallback implements HVEAIInitialCallback {
     final HomeActivity activity;
 
-    HomeActivity$6(HomeActivity activity) {
+    DraftObjectSegInitCallback(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onProgress(int progress) {
-        activity.runOnUiThread(new HomeActivity6Runnable(this, progress, 0));
+        activity.runOnUiThread(new DraftObjectSegInitRunnable(this, progress, 0));
     }
 
     @Override
@@ -25,22 +25,22 @@ final class HomeActivity$6 implements HVEAIInitialCallback {
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        activity.runOnUiThread(new HomeActivity6Runnable(this, errorCode, 1));
+        activity.runOnUiThread(new DraftObjectSegInitRunnable(this, errorCode, 1));
     }
 
-    static void a(HomeActivity$6 callback, int errorCode) {
+    static void fail(DraftObjectSegInitCallback callback, int errorCode) {
         callback.activity.fail(String.valueOf(errorCode));
     }
 
-    static void b(HomeActivity$6 callback, int progress) {
+    static void showProgress(DraftObjectSegInitCallback callback, int progress) {
         callback.activity.showProgress(progress);
     }
 
-    static void c(HomeActivity$6 callback) {
+    static void segmentCover(DraftObjectSegInitCallback callback) {
         HomeActivity activity = callback.activity;
         if (activity.next(R.string.home_ai_object_seg, 5)) {
             activity.objectSeg.objectSegImageDetect(activity.project.getCoverPath(), new ArrayList<>(),
-                    new HomeActivity$7(activity));
+                    new CoverObjectSegCallback(activity));
         }
     }
 }

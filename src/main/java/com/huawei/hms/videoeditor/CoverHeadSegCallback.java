@@ -6,10 +6,10 @@ import com.huawei.hms.videoeditorkit.sdkdemo.R;
 import java.io.IOException;
 
 /** The head segmentation of an opened draft's cover: its mask goes into the draft. */
-final class HomeActivity$3$1 implements HVEAIProcessCallback<byte[]> {
+final class CoverHeadSegCallback implements HVEAIProcessCallback<byte[]> {
     final HomeActivity activity;
 
-    HomeActivity$3$1(HomeActivity activity) {
+    CoverHeadSegCallback(HomeActivity activity) {
         this.activity = activity;
     }
 
@@ -33,10 +33,10 @@ final class HomeActivity$3$1 implements HVEAIProcessCallback<byte[]> {
         activity.runOnUiThread(() -> activity.fail(errorMessage));
     }
 
-    static void a(HomeActivity$3$1 callback) {
+    static void startObjectSeg(CoverHeadSegCallback callback) {
         HomeActivity activity = callback.activity;
         if (activity.next(R.string.home_ai_object_seg, 4)) {
-            activity.objectSeg.initEngine(new HomeActivity$6(activity));
+            activity.objectSeg.initEngine(new DraftObjectSegInitCallback(activity));
         }
     }
 }

@@ -4,10 +4,10 @@ import com.huawei.hms.videoeditor.ai.HVEAIInitialCallback;
 import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
 /** The object segmentation's start for the editor, its last engine. */
-final class HomeActivity$8 implements HVEAIInitialCallback {
+final class EditorObjectSegInitCallback implements HVEAIInitialCallback {
     final HomeActivity activity;
 
-    HomeActivity$8(HomeActivity activity) {
+    EditorObjectSegInitCallback(HomeActivity activity) {
         this.activity = activity;
     }
 
@@ -23,18 +23,18 @@ final class HomeActivity$8 implements HVEAIInitialCallback {
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        activity.runOnUiThread(new HomeActivity7Runnable(1, this, errorMessage));
+        activity.runOnUiThread(new HomeTextRunnable(1, this, errorMessage));
     }
 
-    static void a(HomeActivity$8 callback, int progress) {
+    static void showProgress(EditorObjectSegInitCallback callback, int progress) {
         callback.activity.showProgress(progress);
     }
 
-    static void b(HomeActivity$8 callback) {
+    static void showReady(EditorObjectSegInitCallback callback) {
         callback.activity.finishTask(callback.activity.getString(R.string.home_ai_ready));
     }
 
-    static void c(HomeActivity$8 callback, String message) {
+    static void fail(EditorObjectSegInitCallback callback, String message) {
         callback.activity.fail(message);
     }
 }
