@@ -131,7 +131,7 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                         // This fires once, after the last file, whether that file was copied or
                         // not. runOnUiThread moves the finishing step back to the UI thread.
                         val runnable =
-                            com.huawei.hms.network.file.core.f.p_2(
+                            com.huawei.hms.network.file.core.f.ImportFinishedRunnable(
                                 activity, progressDialog, successCount, mediaDatas, 3
                             )
                         activity.runOnUiThread(runnable)

@@ -36,7 +36,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
         lateinit var enterBitmap: Bitmap
 
         var adapterFactory: OneArgFunction =
-            com.huawei.hms.videoeditor.ui.mediaeditor.ai.a_2(7)
+            com.huawei.hms.videoeditor.ui.mediaeditor.ai.DefaultOneArgCallback(7)
 
 
         //生成bitmap

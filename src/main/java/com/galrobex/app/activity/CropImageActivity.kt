@@ -42,7 +42,7 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         lateinit var enterBitmap: Bitmap
 
         var adapterFactory: OneArgFunction =
-            com.huawei.hms.videoeditor.ui.mediaeditor.ai.a_2(8)
+            com.huawei.hms.videoeditor.ui.mediaeditor.ai.DefaultOneArgCallback(8)
     }
 
     //固定默认配置，不随系统字体缩放

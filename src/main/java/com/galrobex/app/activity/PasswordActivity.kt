@@ -14,7 +14,7 @@ import com.galrobex.app.databinding.ActivityPasswordBinding
 import com.galrobex.app.fragment.SelectDialogFragment
 import com.galrobex.app.fragment.TipFragment
 import com.galrobex.base.BaseBindingActivity
-import com.huawei.hms.videoeditor.ui.mediaeditor.f_2
+import com.huawei.hms.videoeditor.ui.mediaeditor.DialogResultCallback
 import app.config.AppSettings
 import function.NoArgFunction
 import com.alibaba.fastjson.JSONArray as JsonArray
@@ -142,7 +142,7 @@ class PasswordActivity : BaseBindingActivity<ActivityPasswordBinding>(ActivityPa
                 } else if (AppSettings.passwordLength() == 8) {
                     selectIndex = 2
                 }
-                SelectDialogFragment(list, selectIndex, f_2(this, 2)).show(supportFragmentManager, "SelectDialogFragment")
+                SelectDialogFragment(list, selectIndex, DialogResultCallback(this, 2)).show(supportFragmentManager, "SelectDialogFragment")
             }
             R.id.back -> {
                 this.finish()

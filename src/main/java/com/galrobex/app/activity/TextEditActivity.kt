@@ -7,8 +7,8 @@ import callback.DialogAction
 import com.galrobex.app.R
 import com.galrobex.app.databinding.ActivityTextEditBinding
 import com.galrobex.base.BaseBindingActivity
-import com.huawei.hms.videoeditor.ui.mediaeditor.ai.a_2
-import com.huawei.hms.videoeditor.ui.mediaeditor.f_2
+import com.huawei.hms.videoeditor.ui.mediaeditor.ai.DefaultOneArgCallback
+import com.huawei.hms.videoeditor.ui.mediaeditor.DialogResultCallback
 import app.config.FileType
 import app.config.FolderUtils
 import app.dialog.ConfirmDialog
@@ -38,7 +38,7 @@ class TextEditActivity : BaseBindingActivity<ActivityTextEditBinding>(ActivityTe
          * the caller sets it before starting.
          */
         var editIndex: Int = -1
-        var flushCallback: OneArgFunction = a_2(11)
+        var flushCallback: OneArgFunction = DefaultOneArgCallback(11)
     }
 
     override fun init() {
@@ -111,7 +111,7 @@ class TextEditActivity : BaseBindingActivity<ActivityTextEditBinding>(ActivityTe
                 }
             }
             R.id.btnRename, R.id.tvFileName -> {
-                NameInputDialog(this, binding.tvFileName.text.toString(), f_2(binding, 3)).show()
+                NameInputDialog(this, binding.tvFileName.text.toString(), DialogResultCallback(binding, 3)).show()
             }
             R.id.btnSave -> {
                 // Only reachable for new documents, because the button is hidden in edit mode.

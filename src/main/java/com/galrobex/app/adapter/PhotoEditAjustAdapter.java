@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.common.adapter.b_2;
+import com.huawei.hms.videoeditor.ui.common.adapter.AdjustToolClickListener;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public class PhotoEditAjustAdapter extends RecyclerView.Adapter {
 
       // The listener gets the position as bound, so the list must be rebound after items are
       // inserted or removed.
-      viewHolder.layout.setOnClickListener(new b_2(this, position, 7));
+      viewHolder.layout.setOnClickListener(new AdjustToolClickListener(this, position, 7));
    }
 
    @Override

@@ -46,7 +46,7 @@ public class PhotoEditCropAdapter extends RecyclerView.Adapter {
 
       // The item and its bound position are passed together; rebind after the list changes so they
       // stay in step.
-      viewHolder.layout.setOnClickListener(new com.huawei.hms.videoeditor.ui.mediaeditor.animation.videoanimation.adapter.a_2(this, item, position, 9));
+      viewHolder.layout.setOnClickListener(new com.huawei.hms.videoeditor.ui.mediaeditor.animation.videoanimation.adapter.CropRatioClickListener(this, item, position, 9));
    }
 
    @Override

@@ -8,7 +8,7 @@ import app.task.AddButtonsRunnable
 import com.galrobex.app.R
 import com.galrobex.app.databinding.FragmentAddBinding
 import com.galrobex.base.BaseBindingDialogFragment
-import com.huawei.hms.videoeditor.ui.mediaeditor.ai.a_2
+import com.huawei.hms.videoeditor.ui.mediaeditor.ai.DefaultOneArgCallback
 import java.util.Timer
 
 /**
@@ -18,10 +18,10 @@ import java.util.Timer
 class AddFragment(val onItemSelected: OneArgFunction) :
     BaseBindingDialogFragment<FragmentAddBinding>(FragmentAddBinding::inflate), View.OnClickListener {
     /**
-     * No-argument constructor so the system can re-create the fragment; it passes a_2(12) as the
-     * callback.
+     * No-argument constructor so the system can re-create the fragment; it passes
+     * DefaultOneArgCallback(12) as the callback.
      */
-    constructor() : this(a_2(12))
+    constructor() : this(DefaultOneArgCallback(12))
     var timer: Timer? = null
 
     var buttonSize = 0

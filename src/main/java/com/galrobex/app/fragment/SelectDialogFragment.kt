@@ -8,7 +8,7 @@ import com.galrobex.app.R
 import com.galrobex.app.adapter.SelectDialogAdapter
 import com.galrobex.app.databinding.FragmentSelectDialogBinding
 import com.galrobex.base.BaseBindingBottomDialogFragment
-import com.huawei.hms.videoeditor.ui.mediaeditor.f_2
+import com.huawei.hms.videoeditor.ui.mediaeditor.DialogResultCallback
 import org.greenrobot.greendao.e_2
 
 /**
@@ -18,7 +18,7 @@ import org.greenrobot.greendao.e_2
 class SelectDialogFragment(
     val passwordChecker: JsonArray,
     val initialValue: Int,
-    val listener: f_2
+    val listener: DialogResultCallback
 ) :
     BaseBindingBottomDialogFragment<FragmentSelectDialogBinding>(FragmentSelectDialogBinding::inflate),
     View.OnClickListener {

@@ -8,7 +8,7 @@ import com.galrobex.app.databinding.ActivityTextEditBinding
  * One-argument callbacks, by kind: 2 takes the password length chosen (row 0, 1 or 2 of 4, 6 and 8 digits) on
  * [target], the password screen; 3 puts the name entered into the text editor's title ([target] its binding).
  */
-class f_2(private val target: Any, private val kind: Int) : (Any?) -> Unit {
+class DialogResultCallback(private val target: Any, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (kind) {
             2 -> {

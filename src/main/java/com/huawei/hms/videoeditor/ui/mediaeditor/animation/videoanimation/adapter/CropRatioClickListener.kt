@@ -8,7 +8,7 @@ import model.CropItem
  * Kind 9: a ratio tapped in the crop screen's list. It becomes the only selected one and the activity's
  * selectedRatioIndex, and the adapter's callback gets it.
  */
-class a_2(
+class CropRatioClickListener(
     private val adapter: PhotoEditCropAdapter,
     private val item: CropItem,
     private val position: Int,

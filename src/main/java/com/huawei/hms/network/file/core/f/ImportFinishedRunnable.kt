@@ -12,7 +12,7 @@ import prefs.SpUtils
  * Kind 3: the import of [mediaDatas] has ended; on the UI thread it closes the progress dialog, shows the files
  * copied and saves the tree.
  */
-class p_2(
+class ImportFinishedRunnable(
     val activity: MainActivity,
     val progressDialog: Ref.ObjectRef<Dialog>,
     val successCount: Ref.IntRef,

@@ -5,7 +5,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.ai
  * screens, 11 the text editor's flushCallback, 12 the add menu's choice when the system re-creates it. Each does
  * nothing until a caller sets a real one.
  */
-class a_2(private val kind: Int) : (Any?) -> Unit {
+class DefaultOneArgCallback(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
     }
 }
