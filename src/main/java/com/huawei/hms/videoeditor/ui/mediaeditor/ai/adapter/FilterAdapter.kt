@@ -83,14 +83,14 @@ class FilterAdapter() : RecyclerView.Adapter<FilterAdapter.MyViewHolder>() {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_filter, parent, false)
         // missingId always holds the ID being looked up, so the exception below names the first
         // view not found.
-        var missingId = 2131296799
+        var missingId = R.id.filter_image
         val filterImage = ViewBindings.findChildViewById<ImageView>(view, missingId)
         if (filterImage != null) {
             val layoutItem = view as ConstraintLayout
-            missingId = 2131297438
+            missingId = R.id.selected_view
             val selectedView = ViewBindings.findChildViewById<View>(view, missingId)
             if (selectedView != null) {
-                missingId = 2131297534
+                missingId = R.id.name_text
                 val nameText = ViewBindings.findChildViewById<TextView>(view, missingId)
                 if (nameText != null) {
                     val binding = ItemFilterBinding(layoutItem, filterImage, layoutItem, selectedView, nameText)

@@ -60,11 +60,11 @@ public class TabAdapter() : RecyclerView.Adapter<TabAdapter.MyViewHolder>() {
         mContext = parent.context
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_tab_lib, parent, false)
         val layoutItem = view as ConstraintLayout
-        val nameText = ViewBindings.findChildViewById<AppCompatTextView>(view, 2131297534)
+        val nameText = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.name_text)
         // The inflated layout must contain this text view, or creation fails with its resource
         // name.
         if (nameText == null) {
-            val resourceName = view.resources.getResourceName(2131297534)
+            val resourceName = view.resources.getResourceName(R.id.name_text)
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         // The root ConstraintLayout fills both the root and layoutItem slots of the binding.
