@@ -17,7 +17,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.ai.camera.CameraParam
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.BeautyFragment
 import java.util.Timer
 import java.util.TimerTask
-import util.ScreenUtils as ResourceNames
+import util.ScreenUtils
 
 class PhotoActivity :
     BaseBindingActivity<ActivityPhotoLibBeautyBinding>(ActivityPhotoLibBeautyBinding::inflate), View.OnClickListener {
@@ -34,8 +34,7 @@ class PhotoActivity :
         val scale = Math.max(w / width, h / height)
         val matrix: Matrix = Matrix()
         matrix.postScale(scale, scale)
-        val resizedBitmap: Bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
-        return resizedBitmap
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
     }
 
     override fun init() {
@@ -47,12 +46,12 @@ class PhotoActivity :
         //获取图片,并将图片适配屏幕
         val bitmap = BitmapFactory.decodeFile(path)
         val imageRatio = bitmap.width.toFloat() / bitmap.height
-        val screenRadio: Float = ResourceNames.getScreenWidth(this).toFloat() / ResourceNames.getScreenHeight(this)
+        val screenRatio: Float = ScreenUtils.getScreenWidth(this).toFloat() / ScreenUtils.getScreenHeight(this)
         val mConstraintLayout = binding.root
         // An image wider in proportion than the screen is fitted to the screen width. Otherwise it
         // is fitted to the height passed to start().
-        if (imageRatio > screenRadio) {
-            val scale: Float = ResourceNames.getScreenWidth(this).toFloat() / bitmap.width
+        if (imageRatio > screenRatio) {
+            val scale: Float = ScreenUtils.getScreenWidth(this).toFloat() / bitmap.width
             // With a 1080-wide screen and a 2160x1080 image, the scale is 0.5, giving a 1080x540
             // bitmap on the vertical surface.
             BeautyData.curBitmap = scaleImgMax(bitmap, bitmap.width * scale, bitmap.height * scale)
