@@ -12,8 +12,6 @@ import com.huawei.hms.videoeditor.ai.sdk.beauty.AIBeautyFrame;
 import com.huawei.hms.videoeditor.ai.sdk.beauty.AIBeautyInit;
 import com.huawei.hms.videoeditor.ai.util.KeepOriginal;
 
-import java.util.ArrayList;
-
 /**
  * Expected order is initEngine, then prepare and resize, then process. After releaseEngine,
  * initEngine does nothing, prepare and resize return -1, and process returns its input.
@@ -105,8 +103,6 @@ public class HVEAIBeauty {
                         brightEye, brightEye, thinFace, whiteDegree, 1.0F, frameOption, buffer, 0, 0);
                 engine.analyzer.analyseFrame(frame);
                 AiStatsReporter.report(true, "AiColor_Color", startTime);
-            } else {
-                new ArrayList<>();
             }
             // The same texture id is returned whether or not the analyzer ran.
             return textureId;

@@ -33,16 +33,16 @@ public class HVEAIBodySeg {
     }
 
     @KeepOriginal
-    public void process(Bitmap imgPath, HVEAIProcessCallback<byte[]> callback) {
-        long m = System.currentTimeMillis();
+    public void process(Bitmap bitmap, HVEAIProcessCallback<byte[]> callback) {
+        long startTime = System.currentTimeMillis();
         // A null bitmap yields error 20105 and report code "05". This is checked before the engine
         // state.
-        if (imgPath == null) {
+        if (bitmap == null) {
             AiLogger.error("HVEAIHeadSeg", "filePath is null.");
             if (null != callback) {
                 callback.onError(20105, "filePath is null.");
             }
-            reportSegmentation(m, "05");
+            reportSegmentation(startTime, "05");
             return;
         }
         // A released engine yields 20101 and code "01". The callback may be null in both cases,
@@ -52,10 +52,10 @@ public class HVEAIBodySeg {
             if (null != callback) {
                 callback.onError(20101, "HeadSegEngine not initialized.");
             }
-            reportSegmentation(m, "01");
+            reportSegmentation(startTime, "01");
             return;
         }
-        this.engine.process(imgPath, new HeadSegResultCallback(this, callback, m));
+        this.engine.process(bitmap, new HeadSegResultCallback(this, callback, startTime));
     }
 
     @KeepOriginal
@@ -74,10 +74,10 @@ public class HVEAIBodySeg {
     /**
      * Used only for the early-exit failures above. code is one of their short result codes.
      */
-    public final void reportSegmentation(long m, String code) {
+    public final void reportSegmentation(long startTime, String code) {
         String resultCode = "221" + code;
         HeadSegDotting.report(false, "AiHeadSeg_Segmentation", 0, resultCode, 1, "", 0);
         SegmentationTracker.track(resultCode);
-        AiStatsReporter.report(false, "AiHeadSeg_Segmentation", m);
+        AiStatsReporter.report(false, "AiHeadSeg_Segmentation", startTime);
     }
 }

@@ -36,14 +36,14 @@ public class HVEAIObjectSeg {
 
     @KeepOriginal
     public void objectSegImageDetect(String filePath, List<HVEPosition2D> mClickCoordinatesArray, HVEAIProcessCallback<byte[]> callback) {
-        long m = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // Null and empty paths both fail with 20105 and code "05".
         if (TextUtils.isEmpty(filePath)) {
             AiLogger.error("HVEAIObjectSeg", "filePath is null.");
             if (null != callback) {
                 callback.onError(20105, "filePath is null.");
             }
-            reportDotting(filePath, m, "05");
+            reportDotting(filePath, startTime, "05");
             return;
         }
         if (this.engine == null) {
@@ -51,7 +51,7 @@ public class HVEAIObjectSeg {
             if (null != callback) {
                 callback.onError(20101, "ObjectSegEngine not initialized.");
             }
-            reportDotting(filePath, m, "01");
+            reportDotting(filePath, startTime, "01");
             return;
         }
         // The file is decoded only after the engine check, so a missing engine is reported without
@@ -64,12 +64,12 @@ public class HVEAIObjectSeg {
             if (null != callback) {
                 callback.onError(20105, "bitmap is null.");
             }
-            reportDotting(filePath, m, "05");
+            reportDotting(filePath, startTime, "05");
             return;
         }
         // Click coordinates are passed through unchecked. The path and start time are handed to
         // the result callback.
-        this.engine.process(bitmap, mClickCoordinatesArray, new ObjectSegResultCallback(this, callback, m, filePath));
+        this.engine.process(bitmap, mClickCoordinatesArray, new ObjectSegResultCallback(this, callback, startTime, filePath));
     }
 
     @KeepOriginal
@@ -83,10 +83,10 @@ public class HVEAIObjectSeg {
         engine = null;
     }
 
-    public final void reportDotting(String path, long m, String code) {
+    public final void reportDotting(String path, long startTime, String code) {
         // Duration runs from the start of objectSegImageDetect. For example, starting at 1000 ms
         // and reporting at 1250 gives 250.
-        long dottingDurationTime = System.currentTimeMillis() - m;
+        long dottingDurationTime = System.currentTimeMillis() - startTime;
         AIDottingUtil.omDotting(path, "AiInteractiveSeg_Segmentation", code, dottingDurationTime);
     }
 }
