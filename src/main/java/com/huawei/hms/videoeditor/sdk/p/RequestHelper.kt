@@ -5,7 +5,6 @@ import okhttp3.Headers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
@@ -16,10 +15,9 @@ object RequestHelper {
     @JvmStatic
     @Throws(IOException::class)
     fun <T> get(client: OkHttpClient?, url: String?, params: Map<String?,String?>?): Response {
-        val request = buildRequest<T>(url, params, null as String?)
+        val request = buildRequest<T>(url, params, null)
         // client!! throws NullPointerException, not IOException, when client is null.
-        val call = client!!.newCall(request)
-        return call.execute()
+        return client!!.newCall(request).execute()
     }
 
     @JvmStatic
@@ -35,7 +33,6 @@ object RequestHelper {
         // Holds names and values alternately, key then value, in map iteration order; a capacity
         // of 20 fits ten pairs before growing.
         val headerBuilder: MutableList<String> = ArrayList(20)
-        var request: Request
         // Null or empty params leave the builder's header field unset.
         if (params != null && params.isNotEmpty()) {
             val iterator: Iterator<*> = params.entries.iterator()
@@ -59,10 +56,9 @@ object RequestHelper {
             )
             requestBuilder.method("POST", requestBody)
         } else {
-            requestBuilder.method("GET", null as RequestBody?)
+            requestBuilder.method("GET", null)
         }
 
-        request = requestBuilder.build()
-        return request
+        return requestBuilder.build()
     }
 }
