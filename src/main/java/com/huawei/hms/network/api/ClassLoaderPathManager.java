@@ -18,19 +18,19 @@ public class ClassLoaderPathManager {
     private static final String LIB_DIR = "lib";
     private static final String LOG_TAG = "ClassLoaderPathManager";
 
-    public static String findLibraryPath(Context clientContext, String str) {
+    public static String findLibraryPath(Context clientContext, String apkPath) {
         for (String detailPath : getSupportedAbis(clientContext)) {
-            String str2 = File.separator;
-            // Requires str to contain File.separator; otherwise lastIndexOf gives -1 and substring
+            // Requires apkPath to contain File.separator, or lastIndexOf gives -1 and substring
             // throws. For example, "/data/app/x/base.apk" with "arm64-v8a" gives
             // "/data/app/x/arm64-v8a".
-            String candidate = str.substring(0, str.lastIndexOf(str2)) + str2 + detailPath;
+            String candidate = apkPath.substring(0, apkPath.lastIndexOf(File.separator)) + File.separator
+                    + detailPath;
             if (new File(candidate).exists()) {
                 return candidate;
             }
         }
         // Reached when no sibling ABI directory is accepted, including when the ABI list is empty.
-        return buildLibraryPath(clientContext, str);
+        return buildLibraryPath(clientContext, apkPath);
     }
 
     // Builds "<apkPath>!/lib/<abi>" for loading native libraries from inside the APK.
@@ -53,17 +53,17 @@ public class ClassLoaderPathManager {
     /**
      * An empty array yields "". A null element is appended as the text "null".
      */
-    public static String joinPaths(Context context, String[] strArr) {
-        if (context == null || strArr == null) {
+    public static String joinPaths(Context context, String[] apkPaths) {
+        if (context == null || apkPaths == null) {
             Logger.w(LOG_TAG, "clientContext or dynamicApkPath is null.");
             return null;
         }
         StringBuilder stringBuilder = new StringBuilder();
-        for (int i = 0; i < strArr.length; i++) {
-            if (i == strArr.length - 1) {
-                stringBuilder.append(strArr[i]);
+        for (int i = 0; i < apkPaths.length; i++) {
+            if (i == apkPaths.length - 1) {
+                stringBuilder.append(apkPaths[i]);
             } else {
-                stringBuilder.append(strArr[i]).append(File.pathSeparator);
+                stringBuilder.append(apkPaths[i]).append(File.pathSeparator);
             }
         }
         return stringBuilder.toString();
@@ -71,27 +71,27 @@ public class ClassLoaderPathManager {
 
     @SuppressLint({"NewApi"})
     public static ArrayList<String> getSupportedAbis(Context context) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList<String> abis = new ArrayList<>();
         if (Utils.is64Bit(context)) {
-            Collections.addAll(arrayList, Build.SUPPORTED_64_BIT_ABIS);
+            Collections.addAll(abis, Build.SUPPORTED_64_BIT_ABIS);
         } else {
-            Collections.addAll(arrayList, Build.SUPPORTED_32_BIT_ABIS);
+            Collections.addAll(abis, Build.SUPPORTED_32_BIT_ABIS);
         }
-        return arrayList;
+        return abis;
     }
 
-    public static String resolveLibraryPaths(Context context, String[] strArr) {
-        if (context == null || strArr == null) {
+    public static String resolveLibraryPaths(Context context, String[] apkPaths) {
+        if (context == null || apkPaths == null) {
             Logger.w(LOG_TAG, "clientContext or dynamicApkPath  is null.");
             return null;
         }
         StringBuilder stringBuilder = new StringBuilder();
-        for (int i = 0; i < strArr.length; i++) {
-            if (i == strArr.length - 1) {
+        for (int i = 0; i < apkPaths.length; i++) {
+            if (i == apkPaths.length - 1) {
                 // A null element makes findLibraryPath throw.
-                stringBuilder.append(findLibraryPath(context, strArr[i]));
+                stringBuilder.append(findLibraryPath(context, apkPaths[i]));
             } else {
-                stringBuilder.append(findLibraryPath(context, strArr[i])).append(File.pathSeparator);
+                stringBuilder.append(findLibraryPath(context, apkPaths[i])).append(File.pathSeparator);
             }
         }
         return stringBuilder.toString();
