@@ -32,8 +32,6 @@ class FilterFragment(
 
     View.OnClickListener {
 
-    companion object {}
-
     lateinit var mGLSurfaceView: GLSurfaceView
     lateinit var mGLRenderer: GLRenderer
     var checkTakePictureTimer: Timer? = null
@@ -56,8 +54,6 @@ class FilterFragment(
 
     override fun init() {
 
-        val childBinding = binding
-
         // path must decode to a bitmap, because its width and height are read straight away.
         val bitmap = BitmapFactory.decodeFile(path)
         // Image wider than the screen: fit to screen width, otherwise fit to the given height
@@ -69,16 +65,16 @@ class FilterFragment(
                 (bitmap.width * scale),
                 (scale * bitmap.height)
             )
-            mGLSurfaceView = childBinding.glShader
-            childBinding.glShader.visibility = View.VISIBLE
+            mGLSurfaceView = binding.glShader
+            binding.glShader.visibility = View.VISIBLE
             val set = ConstraintSet()
-            set.clone(childBinding.root)
+            set.clone(binding.root)
             // Matches the view's aspect ratio to the scaled bitmap so the image is not stretched.
             set.setDimensionRatio(
                 R.id.gl_shader,
                 "${BeautyData.curBitmap!!.width}:${BeautyData.curBitmap!!.height}"
             )
-            set.applyTo(childBinding.root)
+            set.applyTo(binding.root)
         } else {
             val scale = height * 1.0f / bitmap.height
             BeautyData.curBitmap = scaleImgMax(
@@ -86,15 +82,15 @@ class FilterFragment(
                 (bitmap.width * scale),
                 (scale * bitmap.height)
             )
-            mGLSurfaceView = childBinding.glShaderV
-            childBinding.glShaderV.visibility = View.VISIBLE
+            mGLSurfaceView = binding.glShaderV
+            binding.glShaderV.visibility = View.VISIBLE
             val set = ConstraintSet()
-            set.clone(childBinding.root)
+            set.clone(binding.root)
             set.setDimensionRatio(
                 R.id.gl_shader_v,
                 "${BeautyData.curBitmap!!.width}:${BeautyData.curBitmap!!.height}"
             )
-            set.applyTo(childBinding.root)
+            set.applyTo(binding.root)
         }
         // GLSurfaceView needs this set before setRenderer is called.
         mGLSurfaceView.setEGLContextClientVersion(3)
