@@ -2,6 +2,7 @@ package com.huawei.hms.videoeditor.ui.mediaeditor.ai
 
 import android.graphics.Bitmap
 import android.opengl.GLES20
+import com.galrobex.beautyLib.R
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -26,25 +27,47 @@ object BeautyData {
     var effectNumArray = arrayOf(7, 6, 7, 7, 6, 6, 5, 7, 6)
 
     var effectImageArray = arrayOf(
-        2131230886, 2131230887, 2131230888, 2131230889, 2131230890, 2131230891,
-        2131230892, 2131230893, 2131230894, 2131230895, 2131230896, 2131230897, 2131230898, 2131230899,
-        2131230900, 2131230901, 2131230902, 2131230903, 2131230904, 2131230905, 2131230906, 2131230907,
-        2131230908, 2131230909, 2131230910, 2131230911, 2131230912, 2131230913, 2131230914, 2131230915,
-        2131230916, 2131230917, 2131230918, 2131230919, 2131230920, 2131230921, 2131230922, 2131230923,
-        2131230924, 2131230925, 2131230926, 2131230927, 2131230928, 2131230929, 2131230930, 2131230931,
-        2131230932, 2131230933, 2131230934, 2131230935, 2131230936, 2131230937, 2131230938, 2131230939,
-        2131230940, 2131230941, 2131230942
+        R.drawable.beauty_filter_01, R.drawable.beauty_filter_02, R.drawable.beauty_filter_03,
+        R.drawable.beauty_filter_04, R.drawable.beauty_filter_05, R.drawable.beauty_filter_06,
+        R.drawable.beauty_filter_07, R.drawable.beauty_filter_08, R.drawable.beauty_filter_09,
+        R.drawable.beauty_filter_10, R.drawable.beauty_filter_11, R.drawable.beauty_filter_12,
+        R.drawable.beauty_filter_13, R.drawable.beauty_filter_14, R.drawable.beauty_filter_15,
+        R.drawable.beauty_filter_16, R.drawable.beauty_filter_17, R.drawable.beauty_filter_18,
+        R.drawable.beauty_filter_19, R.drawable.beauty_filter_20, R.drawable.beauty_filter_21,
+        R.drawable.beauty_filter_22, R.drawable.beauty_filter_23, R.drawable.beauty_filter_24,
+        R.drawable.beauty_filter_25, R.drawable.beauty_filter_26, R.drawable.beauty_filter_27,
+        R.drawable.beauty_filter_28, R.drawable.beauty_filter_29, R.drawable.beauty_filter_30,
+        R.drawable.beauty_filter_31, R.drawable.beauty_filter_32, R.drawable.beauty_filter_33,
+        R.drawable.beauty_filter_34, R.drawable.beauty_filter_35, R.drawable.beauty_filter_36,
+        R.drawable.beauty_filter_37, R.drawable.beauty_filter_38, R.drawable.beauty_filter_39,
+        R.drawable.beauty_filter_40, R.drawable.beauty_filter_41, R.drawable.beauty_filter_42,
+        R.drawable.beauty_filter_43, R.drawable.beauty_filter_44, R.drawable.beauty_filter_45,
+        R.drawable.beauty_filter_46, R.drawable.beauty_filter_47, R.drawable.beauty_filter_48,
+        R.drawable.beauty_filter_49, R.drawable.beauty_filter_50, R.drawable.beauty_filter_51,
+        R.drawable.beauty_filter_52, R.drawable.beauty_filter_53, R.drawable.beauty_filter_54,
+        R.drawable.beauty_filter_55, R.drawable.beauty_filter_56, R.drawable.beauty_filter_57
     )
 
     var effectAddArray = arrayOf(
-        2131231236, 2131231237, 2131231238, 2131231239, 2131231240, 2131231241,
-        2131231242, 2131231243, 2131231244, 2131231245, 2131231246, 2131231247, 2131231248, 2131231249,
-        2131231250, 2131231251, 2131231252, 2131231253, 2131231254, 2131231255, 2131231256, 2131231257,
-        2131231258, 2131231259, 2131231260, 2131231261, 2131231262, 2131231263, 2131231264, 2131231265,
-        2131231266, 2131231267, 2131231268, 2131231269, 2131231270, 2131231271, 2131231272, 2131231273,
-        2131231274, 2131231275, 2131231276, 2131231277, 2131231278, 2131231279, 2131231280, 2131231281,
-        2131231282, 2131231283, 2131231284, 2131231285, 2131231286, 2131231287, 2131231288, 2131231289,
-        2131231290, 2131231291, 2131231292
+        R.drawable.beauty_lookup_01, R.drawable.beauty_lookup_02, R.drawable.beauty_lookup_03,
+        R.drawable.beauty_lookup_04, R.drawable.beauty_lookup_05, R.drawable.beauty_lookup_06,
+        R.drawable.beauty_lookup_07, R.drawable.beauty_lookup_08, R.drawable.beauty_lookup_09,
+        R.drawable.beauty_lookup_10, R.drawable.beauty_lookup_11, R.drawable.beauty_lookup_12,
+        R.drawable.beauty_lookup_13, R.drawable.beauty_lookup_14, R.drawable.beauty_lookup_15,
+        R.drawable.beauty_lookup_16, R.drawable.beauty_lookup_17, R.drawable.beauty_lookup_18,
+        R.drawable.beauty_lookup_19, R.drawable.beauty_lookup_20, R.drawable.beauty_lookup_21,
+        R.drawable.beauty_lookup_22, R.drawable.beauty_lookup_23, R.drawable.beauty_lookup_24,
+        R.drawable.beauty_lookup_25, R.drawable.beauty_lookup_26, R.drawable.beauty_lookup_27,
+        R.drawable.beauty_lookup_28, R.drawable.beauty_lookup_29, R.drawable.beauty_lookup_30,
+        R.drawable.beauty_lookup_31, R.drawable.beauty_lookup_32, R.drawable.beauty_lookup_33,
+        R.drawable.beauty_lookup_34, R.drawable.beauty_lookup_35, R.drawable.beauty_lookup_36,
+        R.drawable.beauty_lookup_37, R.drawable.beauty_lookup_38, R.drawable.beauty_lookup_39,
+        R.drawable.beauty_lookup_40, R.drawable.beauty_lookup_41, R.drawable.beauty_lookup_42,
+        R.drawable.beauty_lookup_43, R.drawable.beauty_lookup_44, R.drawable.beauty_lookup_45,
+        R.drawable.beauty_lookup_46, R.drawable.beauty_lookup_47, R.drawable.beauty_lookup_48,
+        R.drawable.beauty_lookup_49, R.drawable.beauty_lookup_50, R.drawable.beauty_lookup_51,
+        R.drawable.beauty_lookup_52, R.drawable.beauty_lookup_53, R.drawable.beauty_lookup_54,
+        R.drawable.beauty_lookup_55, R.drawable.beauty_lookup_56, R.drawable.beauty_lookup_57
     )
 
     var delayIndex = 0
