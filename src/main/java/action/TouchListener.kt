@@ -4,13 +4,13 @@ import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
 import com.galrobex.app.activity.PasswordActivity
-import kotlin.jvm.internal.q_2
+import kotlin.jvm.internal.Ref
 
 /**
  * The password screen's touch area. Its caller gives it a shared box and the screen and nothing else: it keeps the
  * largest distance a finger has moved down the area in [max] and lets the touch go on to the keys.
  */
-class TouchListener(val max: q_2, val activity: PasswordActivity) : View.OnTouchListener {
+class TouchListener(val max: Ref.FloatRef, val activity: PasswordActivity) : View.OnTouchListener {
     private var downY = 0f
 
     @SuppressLint("ClickableViewAccessibility")

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.galrobex.app.databinding.FragmentPageBinding
 import com.galrobex.app.fragment.PageFragment
-import kotlin.jvm.internal.q_2
+import kotlin.jvm.internal.Ref
 
 /**
  * The page's touch layer. [downX] (shared with the page) keeps where the finger went down; a tap, not a swipe,
  * shows or hides a video's controls. Swipes go on to the pager.
  */
-class PageTouchListener(val downX: q_2, val fragment: PageFragment, val binding: FragmentPageBinding) :
+class PageTouchListener(val downX: Ref.FloatRef, val fragment: PageFragment, val binding: FragmentPageBinding) :
     View.OnTouchListener {
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(v: View, event: MotionEvent): Boolean {

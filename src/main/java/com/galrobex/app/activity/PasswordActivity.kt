@@ -18,7 +18,7 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.DialogResultCallback
 import app.config.AppSettings
 import function.NoArgFunction
 import com.alibaba.fastjson.JSONArray as JsonArray
-import kotlin.jvm.internal.q_2
+import kotlin.jvm.internal.Ref
 import ui.DelayedTask
 import ui.PrivacyDialog
 
@@ -89,7 +89,7 @@ class PasswordActivity : BaseBindingActivity<ActivityPasswordBinding>(ActivityPa
         binding.tv8.setOnClickListener(this)
         binding.tv9.setOnClickListener(this)
         binding.btnSwitchLength.setOnClickListener(this)
-        val max = q_2()
+        val max = Ref.FloatRef()
         binding.touchArea.setOnTouchListener(TouchListener(max, this))
         binding.coverView.visibility = View.GONE
         // Eight slots in display order. passwordLength() must not exceed 8, or inputDigit indexes

@@ -13,7 +13,7 @@ import com.galrobex.app.R
 import com.galrobex.app.databinding.FragmentPageBinding
 import com.galrobex.base.BaseBindingFragment
 import com.bumptech.glide.Glide
-import kotlin.jvm.internal.q_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Shows one entry of AppSettings.mediaList, picked by the "index" argument. Type 1 is a still
@@ -76,7 +76,7 @@ class PageFragment : BaseBindingFragment<FragmentPageBinding>(FragmentPageBindin
 
             }
             // 触摸监听共用的可变状态
-            val touchState = q_2()
+            val touchState = Ref.FloatRef()
             touchLayout.setOnTouchListener(PageTouchListener(touchState, this@PageFragment, this))
         }
     }
