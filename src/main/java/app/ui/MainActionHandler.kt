@@ -16,6 +16,7 @@ import app.dialog.ProgressDialog2
 import app.media.SelectionCallback
 import app.permission.PermissionHelper
 import prefs.SpUtils
+import com.bumptech.glide.MainSelection
 import com.galrobex.app.activity.MainActivity
 import com.galrobex.app.activity.TextEditActivity
 import com.huawei.hms.videoeditor.ui.common.bean.MediaData
@@ -232,15 +233,15 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                 // Entries are collected here and removed only after the loop, so positions looked
                 // up while moving still point at the same entries.
                 val successList = JSONArray()
-                for (i in 0..com.bumptech.glide.e_2.c().size - 1) {
+                for (i in 0..MainSelection.selectList().size - 1) {
                     val data = FolderUtils.currentList()
-                        .getJSONObject(com.bumptech.glide.e_2.c().get(i).toString().toInt())
+                        .getJSONObject(MainSelection.selectList().get(i).toString().toInt())
                     successList.add(data)
                 }
                 FolderUtils.currentList().removeAll(successList)
                 // Added after the removal, so a move into the folder shown keeps its entries.
                 dir.addAll(successList)
-                com.bumptech.glide.e_2.c().clear()
+                MainSelection.selectList().clear()
                 activity.setSelectionMode(false)
                 activity.documentAdapter.setData(
                     FolderUtils.currentList()

@@ -1,5 +1,6 @@
 package app.ui
 
+import com.bumptech.glide.MainSelection
 import com.galrobex.app.activity.MainActivity
 import com.huawei.hms.videoeditor.ui.mediapick.activity.MediaPickActivity
 import app.config.FolderUtils
@@ -25,15 +26,15 @@ class MediaPickHandler(val activity: MainActivity, val type: Int) : () -> Unit {
                 // Each item's file is deleted first. All entries are then removed together after
                 // the loop, so the positions looked up stay valid during it.
                 val successList = JSONArray()
-                for (i in 0..com.bumptech.glide.e_2.c().size - 1) {
+                for (i in 0..MainSelection.selectList().size - 1) {
                     val data = FolderUtils.currentList()
-                        .getJSONObject(com.bumptech.glide.e_2.c().get(i).toString().toInt())
+                        .getJSONObject(MainSelection.selectList().get(i).toString().toInt())
                     val path = data.getString("path")
                     FolderUtils.deleteFile(path)
                     successList.add(data)
                 }
                 FolderUtils.currentList().removeAll(successList)
-                com.bumptech.glide.e_2.c().clear()
+                MainSelection.selectList().clear()
                 activity.setSelectionMode(false)
                 activity.documentAdapter.setData(FolderUtils.currentList())
                 SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings
 import com.galrobex.app.activity.MainActivity
 import com.galrobex.app.databinding.ItemDocumentBinding
 import com.bumptech.glide.Glide
+import com.bumptech.glide.MainSelection
 import com.alibaba.fastjson.JSONArray as JsonArray
 import com.alibaba.fastjson.JSONObject as JsonObject
 import app.helper.ViewUtils
@@ -254,11 +255,11 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val instance = MainActivity.mainActivity
             // The loop stops at the first entry equal to position. With no match, or an empty j,
             // the other check image is shown.
-            if (com.bumptech.glide.e_2.c().size != 0) {
+            if (MainSelection.selectList().size != 0) {
                 var checked = false
-                for (i in 0 until com.bumptech.glide.e_2.c().size) {
+                for (i in 0 until MainSelection.selectList().size) {
                     val instance2 = MainActivity.mainActivity
-                    if (com.bumptech.glide.e_2.c()[i] == position) {
+                    if (MainSelection.selectList()[i] == position) {
                         check.setImageResource(2131231134)
                         checked = true
                         break
