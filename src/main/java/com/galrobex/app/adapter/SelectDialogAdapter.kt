@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings
 import com.galrobex.app.databinding.ItemSelectDialogBinding
 import com.alibaba.fastjson.JSONArray as JsonArray
 import app.helper.ViewUtils
-import org.greenrobot.greendao.e_2
+import org.greenrobot.greendao.SelectItemCallback
 
 /**
  * Lists the dataList entries as text and colours the one at selectedPosition. That index starts at
@@ -20,7 +20,7 @@ import org.greenrobot.greendao.e_2
 class SelectDialogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var dataList=JsonArray()
     var selectedPosition: Int = 0
-    var onItemClick: e_2? = null
+    var onItemClick: SelectItemCallback? = null
 
     override fun getItemCount() = dataList.size
 

@@ -9,7 +9,7 @@ import com.galrobex.app.adapter.SelectDialogAdapter
 import com.galrobex.app.databinding.FragmentSelectDialogBinding
 import com.galrobex.base.BaseBindingBottomDialogFragment
 import com.huawei.hms.videoeditor.ui.mediaeditor.DialogResultCallback
-import org.greenrobot.greendao.e_2
+import org.greenrobot.greendao.SelectItemCallback
 
 /**
  * Bottom sheet that lists the entries of passwordChecker. initialValue is the position shown as
@@ -36,8 +36,8 @@ class SelectDialogFragment(
         binding.recyclerView.setAdapter(selectDialogAdapter)
         selectDialogAdapter.dataList = passwordChecker
         selectDialogAdapter.selectedPosition = initialValue
-        // Item clicks go to e_2(this, 4). This dialog itself only handles the cancel button.
-        selectDialogAdapter.onItemClick = e_2(this, 4)
+        // Item clicks go to SelectItemCallback(this, 4). This dialog itself only handles the cancel button.
+        selectDialogAdapter.onItemClick = SelectItemCallback(this, 4)
     }
 
     override fun onClick(v: View) {
