@@ -43,103 +43,103 @@ class ActivityMainBindingInflater(arity: Int, owner: Class<*>, name: String, sig
         val root = p0.inflate(R.layout.activity_main, null, false)
         // i always holds the id of the lookup in progress. When a lookup returns null, control
         // falls out of the nesting to the end, and i names the view that was missing.
-        var i = 2131296403
+        var i = R.id.addButton
         // Lookups run in a fixed order and stop at the first missing view. If several views are
         // absent, only the first one in this order is reported.
-        val imageView1 = ViewBindings.findChildViewById<AppCompatImageView>(root, 2131296403)
+        val imageView1 = ViewBindings.findChildViewById<AppCompatImageView>(root, R.id.addButton)
         if (imageView1 != null) {
-            i = 2131296405
-            val imageView2 = ViewBindings.findChildViewById<AppCompatImageView>(root, 2131296405)
+            i = R.id.cb
+            val imageView2 = ViewBindings.findChildViewById<AppCompatImageView>(root, R.id.cb)
             if (imageView2 != null) {
-                i = 2131296413
-                val imageView3 = ViewBindings.findChildViewById<AppCompatImageView>(root, 2131296413)
+                i = R.id.settingButton
+                val imageView3 = ViewBindings.findChildViewById<AppCompatImageView>(root, R.id.settingButton)
                 if (imageView3 != null) {
-                    i = 2131296416
-                    val linearLayout1 = ViewBindings.findChildViewById<LinearLayout>(root, 2131296416)
+                    i = R.id.deleteLayout
+                    val linearLayout1 = ViewBindings.findChildViewById<LinearLayout>(root, R.id.deleteLayout)
                     if (linearLayout1 != null) {
-                        i = 2131296419
-                        val linearLayout2 = ViewBindings.findChildViewById<LinearLayout>(root, 2131296419)
+                        i = R.id.moveLayout
+                        val linearLayout2 = ViewBindings.findChildViewById<LinearLayout>(root, R.id.moveLayout)
                         if (linearLayout2 != null) {
-                            i = 2131296431
-                            val linearLayout3 = ViewBindings.findChildViewById<LinearLayout>(root, 2131296431)
+                            i = R.id.cancelSelectLayout
+                            val linearLayout3 = ViewBindings.findChildViewById<LinearLayout>(root, R.id.cancelSelectLayout)
                             if (linearLayout3 != null) {
-                                i = 2131296439
-                                val imageView4 = ViewBindings.findChildViewById<AppCompatImageView>(root, 2131296439)
+                                i = R.id.sortButton
+                                val imageView4 = ViewBindings.findChildViewById<AppCompatImageView>(root, R.id.sortButton)
                                 if (imageView4 != null) {
-                                    i = 2131296441
-                                    val linearLayout4 = ViewBindings.findChildViewById<LinearLayout>(root, 2131296441)
+                                    i = R.id.renameLayout
+                                    val linearLayout4 = ViewBindings.findChildViewById<LinearLayout>(root, R.id.renameLayout)
                                     if (linearLayout4 != null) {
-                                        i = 2131296448
-                                        val textView = ViewBindings.findChildViewById<TextView>(root, 2131296448)
+                                        i = R.id.selectCountText
+                                        val textView = ViewBindings.findChildViewById<TextView>(root, R.id.selectCountText)
                                         if (textView != null) {
-                                            i = 2131296449
-                                            val imageView5 = ViewBindings.findChildViewById<AppCompatImageView>(root, 2131296449)
+                                            i = R.id.viewModeButton
+                                            val imageView5 = ViewBindings.findChildViewById<AppCompatImageView>(root, R.id.viewModeButton)
                                             if (imageView5 != null) {
-                                                i = 2131296450
-                                                val linearLayout5 = ViewBindings.findChildViewById<LinearLayout>(root, 2131296450)
+                                                i = R.id.selectAllLayout
+                                                val linearLayout5 = ViewBindings.findChildViewById<LinearLayout>(root, R.id.selectAllLayout)
                                                 if (linearLayout5 != null) {
-                                                    i = 2131296464
-                                                    val imageView6 = ViewBindings.findChildViewById<AppCompatImageView>(root, 2131296464)
+                                                    i = R.id.searchIcon
+                                                    val imageView6 = ViewBindings.findChildViewById<AppCompatImageView>(root, R.id.searchIcon)
                                                     if (imageView6 != null) {
-                                                        i = 2131296530
+                                                        i = R.id.searchBar
                                                         // This view is required but not kept: its presence
                                                         // is checked, the reference is dropped, and it is
                                                         // not a field of the binding.
-                                                        if (ViewBindings.findChildViewById<LinearLayout>(root, 2131296530) != null) {
-                                                            i = 2131296654
-                                                            val editText = ViewBindings.findChildViewById<AppCompatEditText>(root, 2131296654)
+                                                        if (ViewBindings.findChildViewById<LinearLayout>(root, R.id.searchBar) != null) {
+                                                            i = R.id.searchEdit
+                                                            val editText = ViewBindings.findChildViewById<AppCompatEditText>(root, R.id.searchEdit)
                                                             if (editText != null) {
-                                                                i = 2131296809
-                                                                val imageView7 = ViewBindings.findChildViewById<AppCompatImageView>(root, 2131296809)
+                                                                i = R.id.emptyImage
+                                                                val imageView7 = ViewBindings.findChildViewById<AppCompatImageView>(root, R.id.emptyImage)
                                                                 if (imageView7 != null) {
-                                                                    i = 2131296970
+                                                                    i = R.id.topBar
                                                                     // This LinearLayoutCompat is likewise checked for
                                                                     // presence only and not stored.
-                                                                    if (ViewBindings.findChildViewById<LinearLayoutCompat>(root, 2131296970) != null) {
-                                                                        i = 2131296974
-                                                                        val view1 = ViewBindings.findChildViewById<View>(root, 2131296974)
+                                                                    if (ViewBindings.findChildViewById<LinearLayoutCompat>(root, R.id.topBar) != null) {
+                                                                        i = R.id.topDivider
+                                                                        val view1 = ViewBindings.findChildViewById<View>(root, R.id.topDivider)
                                                                         if (view1 != null) {
-                                                                            i = 2131296986
-                                                                            val constraintLayout1 = ViewBindings.findChildViewById<ConstraintLayout>(root, 2131296986)
+                                                                            i = R.id.documentLayout
+                                                                            val constraintLayout1 = ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.documentLayout)
                                                                             if (constraintLayout1 != null) {
-                                                                                i = 2131296988
+                                                                                i = R.id.emptyLayout
                                                                                 // These three ConstraintLayouts are checked for
                                                                                 // presence only. Unlike the two that follow, they
                                                                                 // are not passed to the binding.
-                                                                                if (ViewBindings.findChildViewById<ConstraintLayout>(root, 2131296988) != null) {
-                                                                                    i = 2131296990
-                                                                                    if (ViewBindings.findChildViewById<ConstraintLayout>(root, 2131296990) != null) {
-                                                                                        i = 2131296991
-                                                                                        if (ViewBindings.findChildViewById<ConstraintLayout>(root, 2131296991) != null) {
-                                                                                            i = 2131296992
-                                                                                            val constraintLayout2 = ViewBindings.findChildViewById<ConstraintLayout>(root, 2131296992)
+                                                                                if (ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.emptyLayout) != null) {
+                                                                                    i = R.id.selectionActions
+                                                                                    if (ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.selectionActions) != null) {
+                                                                                        i = R.id.selectionActionRow
+                                                                                        if (ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.selectionActionRow) != null) {
+                                                                                            i = R.id.searchLayout
+                                                                                            val constraintLayout2 = ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.searchLayout)
                                                                                             if (constraintLayout2 != null) {
-                                                                                                i = 2131296993
-                                                                                                val constraintLayout3 = ViewBindings.findChildViewById<ConstraintLayout>(root, 2131296993)
+                                                                                                i = R.id.selectionBar
+                                                                                                val constraintLayout3 = ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.selectionBar)
                                                                                                 if (constraintLayout3 != null) {
-                                                                                                    i = 2131297319
+                                                                                                    i = R.id.documentList
                                                                                                     // The three RecyclerViews are each required; a
                                                                                                     // missing one stops binding just like any other
                                                                                                     // view.
-                                                                                                    val recyclerView1 = ViewBindings.findChildViewById<RecyclerView>(root, 2131297319)
+                                                                                                    val recyclerView1 = ViewBindings.findChildViewById<RecyclerView>(root, R.id.documentList)
                                                                                                     if (recyclerView1 != null) {
-                                                                                                        i = 2131297320
-                                                                                                        val recyclerView2 = ViewBindings.findChildViewById<RecyclerView>(root, 2131297320)
+                                                                                                        i = R.id.pathList
+                                                                                                        val recyclerView2 = ViewBindings.findChildViewById<RecyclerView>(root, R.id.pathList)
                                                                                                         if (recyclerView2 != null) {
-                                                                                                            i = 2131297382
-                                                                                                            val recyclerView3 = ViewBindings.findChildViewById<RecyclerView>(root, 2131297382)
+                                                                                                            i = R.id.searchList
+                                                                                                            val recyclerView3 = ViewBindings.findChildViewById<RecyclerView>(root, R.id.searchList)
                                                                                                             if (recyclerView3 != null) {
-                                                                                                                i = 2131297533
-                                                                                                                val view2 = ViewBindings.findChildViewById<View>(root, 2131297533)
+                                                                                                                i = R.id.topSpace
+                                                                                                                val view2 = ViewBindings.findChildViewById<View>(root, R.id.topSpace)
                                                                                                                 if (view2 != null) {
-                                                                                                                    i = 2131297554
-                                                                                                                    val appCompatTextView1 = ViewBindings.findChildViewById<AppCompatTextView>(root, 2131297554)
+                                                                                                                    i = R.id.cancelButton
+                                                                                                                    val appCompatTextView1 = ViewBindings.findChildViewById<AppCompatTextView>(root, R.id.cancelButton)
                                                                                                                     if (appCompatTextView1 != null) {
-                                                                                                                        i = 2131297557
-                                                                                                                        val appCompatTextView2 = ViewBindings.findChildViewById<AppCompatTextView>(root, 2131297557)
+                                                                                                                        i = R.id.emptyText
+                                                                                                                        val appCompatTextView2 = ViewBindings.findChildViewById<AppCompatTextView>(root, R.id.emptyText)
                                                                                                                         if (appCompatTextView2 != null) {
-                                                                                                                            i = 2131297567
-                                                                                                                            val appCompatTextView3 = ViewBindings.findChildViewById<AppCompatTextView>(root, 2131297567)
+                                                                                                                            i = R.id.folderTitle
+                                                                                                                            val appCompatTextView3 = ViewBindings.findChildViewById<AppCompatTextView>(root, R.id.folderTitle)
                                                                                                                             if (appCompatTextView3 != null) {
                                                                                                                                 // The arguments follow the binding constructor's
                                                                                                                                 // parameter order. Swapping two views of the same

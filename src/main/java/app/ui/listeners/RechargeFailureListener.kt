@@ -2,6 +2,7 @@ package app.ui.listeners
 
 import android.widget.Toast
 import androidx.core.view.isVisible
+import com.galrobex.app.R
 import com.huawei.hmf.tasks.OnFailureListener
 import com.market.vip.RechargeActivity
 
@@ -17,7 +18,7 @@ class RechargeFailureListener(val activity: RechargeActivity) : OnFailureListene
 
     override fun invoke() {
         activity.agreementChecked = true
-        activity.binding.d.setImageResource(2131231852)
+        activity.binding.d.setImageResource(R.drawable.vip_agreement_checked)
         activity.startPurchase()
     }
 }

@@ -26,6 +26,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.DialogFragment
 
+import com.galrobex.app.R
 import com.galrobex.base.BaseBindingBottomDialogFragment
 import com.market.databinding.HwFragmentLoginBinding
 
@@ -64,7 +65,7 @@ class HWLoginFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(DialogFragment.STYLE_NORMAL, 2131886430)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.LoginDialog)
     }
 
     override fun init() {

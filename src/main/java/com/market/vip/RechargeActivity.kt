@@ -27,6 +27,7 @@ import android.widget.Toast
 
 import androidx.core.view.isVisible
 
+import com.galrobex.app.R
 import com.galrobex.base.BaseBindingActivity
 import com.huawei.hms.iap.Iap
 import com.huawei.hms.iap.IapClient
@@ -330,17 +331,17 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
 
     override fun onClick(view: View) {
         when (view.id) {
-            2131296820 -> {
+            R.id.d -> {
                 // 切换协议勾选状态
                 if (agreementChecked) {
-                    binding.d.setImageResource(2131231854)
+                    binding.d.setImageResource(R.drawable.vip_agreement_unchecked)
                     agreementChecked = false
                 } else {
-                    binding.d.setImageResource(2131231852)
+                    binding.d.setImageResource(R.drawable.vip_agreement_checked)
                     agreementChecked = true
                 }
             }
-            2131296440 -> {
+            R.id.c -> {
                 // 未勾选协议时先弹出协议
                 if (!agreementChecked) {
                     val dialog = NewAgreementDialogFragment()
@@ -350,7 +351,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
                 }
                 startPurchase()
             }
-            2131296862 -> {
+            R.id.e -> {
                 // 点击周会员事件
                 binding.e.isSelected = true
                 binding.f.isSelected = false
@@ -358,7 +359,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
                 selectedPlan = 0
                 updatePlanPrice(0)
             }
-            2131296863 -> {
+            R.id.f -> {
                 // 点击月会员事件
                 binding.e.isSelected = false
                 binding.f.isSelected = true
@@ -366,7 +367,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
                 selectedPlan = 1
                 updatePlanPrice(1)
             }
-            2131296864 -> {
+            R.id.g -> {
                 // 点击年会员事件
                 binding.e.isSelected = false
                 binding.f.isSelected = false
@@ -374,7 +375,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
                 selectedPlan = 2
                 updatePlanPrice(2)
             }
-            2131296357 -> {
+            R.id.b -> {
                 finish()
             }
         }
