@@ -3,8 +3,8 @@ package app.ui
 import com.galrobex.app.activity.MainActivity
 import app.config.AppSettings
 import app.config.FolderUtils
-import com.alibaba.fastjson.JSON as JsonParser
-import prefs.SpUtils as Preferences
+import com.alibaba.fastjson.JSON
+import prefs.SpUtils
 
 /**
  * Kind 0 opens the folder of the search hit at [position]; any other kind deletes the document
@@ -30,7 +30,7 @@ class DocumentStackTask private constructor(
                 // The stack is rebuilt from the hit's saved stackArray, each element parsed as an
                 // Int; a missing or non-numeric entry throws.
                 activity.folderStack.clear()
-                val stackArray = JsonParser.parseArray(activity.searchArray.getJSONObject(position).getString("stackArray"))!!
+                val stackArray = JSON.parseArray(activity.searchArray.getJSONObject(position).getString("stackArray"))!!
                 for (o in stackArray) {
                     activity.folderStack.add(o.toString().toInt())
                 }
@@ -43,7 +43,7 @@ class DocumentStackTask private constructor(
                 // so both see the shortened list.
                 FolderUtils.currentList().removeAt(position)
                 activity.documentAdapter.setData(FolderUtils.currentList())
-                Preferences.putString("dirJson", FolderUtils.rootJson().toJSONString())
+                SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
                 activity.updateEmptyState()
             }
         }

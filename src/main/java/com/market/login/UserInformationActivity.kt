@@ -11,19 +11,19 @@ import com.galrobex.base.BaseBindingActivity
 import com.bumptech.glide.Glide
 import com.market.databinding.ActivityUserInformationBinding
 
-import com.alibaba.fastjson.JSON as JsonParser
+import com.alibaba.fastjson.JSON
 
 import textutil.PathUtils
 
-import prefs.SpUtils as ResourceNames
+import prefs.SpUtils
 
 class UserInformationActivity : BaseBindingActivity<ActivityUserInformationBinding>(UserInfoInflater.INFLATER) {
 
     override fun init() {
         binding.apply {
-            val userInfo: String = ResourceNames.getString("loginInfo", "")
+            val userInfo: String = SpUtils.getString("loginInfo", "")
             if(!userInfo.equals("")) {
-                val userObj = JsonParser.parseObject(userInfo)
+                val userObj = JSON.parseObject(userInfo)
                 Glide
                     .with(this@UserInformationActivity)
                     .load(userObj.getString("headimgurl"))
