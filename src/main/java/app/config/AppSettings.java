@@ -41,14 +41,14 @@ public abstract class AppSettings {
     public static final int maxLevel = 6;
     public static final String encodedKeyB = "WVRNNU5qUmpPRGd5WXprek";
     /**
-     * These fields start at 0 or false. primary, assist and callback stay null until assigned.
+     * These fields start at 0 or false. folderTree, currentList and callback stay null until assigned.
      */
     public static long lastCheckTime;
     public static int maxTimes;
     public static int counter;
     public static boolean firstRun;
-    public static JSONArray primary;
-    public static JSONArray assist;
+    public static JSONArray folderTree;
+    public static JSONArray currentList;
     public static SetFragment callback;
     /** The image and video rows of the current folder that the media viewer pages through. */
     public static JSONArray mediaList = new JSONArray();

@@ -15,14 +15,14 @@ import java.io.File
 import java.util.UUID
 
 /**
- * The document store: the folder tree (AppSettings.primary, kept as JSON in the preferences under "dirJson"), the
- * folder shown (AppSettings.assist) and the files the rows point at, in the app's own storage.
+ * The document store: the folder tree (AppSettings.folderTree, kept as JSON in the preferences under "dirJson"), the
+ * folder shown (AppSettings.currentList) and the files the rows point at, in the app's own storage.
  */
 object FolderUtils {
 
-    fun rootJson(): JSONArray = AppSettings.primary
+    fun rootJson(): JSONArray = AppSettings.folderTree
 
-    fun currentList(): JSONArray = AppSettings.assist
+    fun currentList(): JSONArray = AppSettings.currentList
 
     /** A row of the tree; "type" is the FileType's ordinal, "time" now in milliseconds; a folder gets a "list". */
     fun createItem(

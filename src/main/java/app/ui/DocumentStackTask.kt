@@ -34,7 +34,7 @@ class DocumentStackTask private constructor(
                 for (o in stackArray) {
                     activity.folderStack.add(o.toString().toInt())
                 }
-                AppSettings.assist = activity.refreshBreadcrumb()
+                AppSettings.currentList = activity.refreshBreadcrumb()
                 activity.documentAdapter.setData(FolderUtils.currentList())
                 activity.clearSearch()
             }

@@ -200,9 +200,9 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
             // The sort choice is stored before the tree is re-sorted and saved.
             SpUtils.putString("rankKey", activity.sortName)
             SpUtils.putString("rankDir", activity.sortDir)
-            AppSettings.primary = activity.sortTree(FolderUtils.rootJson())
+            AppSettings.folderTree = activity.sortTree(FolderUtils.rootJson())
             SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
-            AppSettings.assist = FolderUtils.rootJson()
+            AppSettings.currentList = FolderUtils.rootJson()
             activity.folderStack.clear()
 
             activity.documentAdapter.setData(FolderUtils.currentList())

@@ -18,7 +18,7 @@ class StackPathListener(val activity: MainActivity) : ItemSelector, TreeSelector
         // a position at or above the size pops nothing.
         val count = activity.folderStack.size - position
         for (i in 0 until count) activity.folderStack.pop()
-        AppSettings.assist = activity.refreshBreadcrumb()
+        AppSettings.currentList = activity.refreshBreadcrumb()
         activity.documentAdapter.setData(FolderUtils.currentList())
         activity.updateEmptyState()
     }

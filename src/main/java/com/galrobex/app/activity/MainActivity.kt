@@ -99,8 +99,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(ActivityMainBindin
 
     /** Reads the tree from "dirJson" and shows the folder of [folderStack]. */
     fun reloadData() {
-        AppSettings.primary = JSON.parseArray(SpUtils.getString("dirJson", "[]"))
-        AppSettings.assist = refreshBreadcrumb()
+        AppSettings.folderTree = JSON.parseArray(SpUtils.getString("dirJson", "[]"))
+        AppSettings.currentList = refreshBreadcrumb()
         documentAdapter.setData(FolderUtils.currentList())
         updateEmptyState()
     }
@@ -190,7 +190,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(ActivityMainBindin
     override fun onItemClick(item: JSONObject, position: Int) {
         if (item.getBooleanValue("isFolder")) {
             folderStack.push(position)
-            AppSettings.assist = refreshBreadcrumb()
+            AppSettings.currentList = refreshBreadcrumb()
             documentAdapter.setData(FolderUtils.currentList())
             updateEmptyState()
         } else if (item.getIntValue("type") == FileType.text.ordinal) {
