@@ -16,7 +16,7 @@ class LoginCallbackBridge(val fragment: HWLoginFragment, val kind: Int) {
         SpUtils.putString("loginInfo", info.toJSONString())
         SpUtils.putBoolean("isLoginOut", false)
         fragment.setLoadingVisible(false)
-        fragment.loginPresenter()
+        fragment.loginCallback()
         fragment.dismiss()
     }
 

@@ -21,7 +21,7 @@ class UserInfoClickListener(val activity: UserInformationActivity, val kind: Int
                 SpUtils.putString("loginInfo", "")
             }
             SpUtils.putBoolean("isLoginOut", true)
-            UserInformationActivity.DEFAULT_INITIALIZER()
+            UserInformationActivity.accountChangedCallback()
         }
         activity.finish()
     }

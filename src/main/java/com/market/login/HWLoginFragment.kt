@@ -31,7 +31,7 @@ import com.galrobex.base.BaseBindingBottomDialogFragment
 import com.market.databinding.HwFragmentLoginBinding
 
 class HWLoginFragment(
-    val loginPresenter: NoArgFunction = DefaultCallback(9)
+    val loginCallback: NoArgFunction = DefaultCallback(9)
 ) : BaseBindingBottomDialogFragment<HwFragmentLoginBinding>(LoginInflater.INFLATER) {
 
     val logTag = "HWLoginFragment"
@@ -77,18 +77,18 @@ class HWLoginFragment(
         val spannable = SpannableStringBuilder(agreementText)
 
         val agreementSpan = UserAgreementSpan(this)
-        val privacySpan2 = PrivacySpan(this)
+        val privacySpan = PrivacySpan(this)
 
         // 和协议内容对齐
         spannable.setSpan(agreementSpan, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)   // 《用户协议》
-        spannable.setSpan(privacySpan2, 14, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 《隐私政策》
+        spannable.setSpan(privacySpan, 14, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 《隐私政策》
 
         binding.e.apply {
             text = spannable
-            val green = ForegroundColorSpan(Color.parseColor("#0A59F7"))
-            val blue = ForegroundColorSpan(Color.parseColor("#0A59F7"))
-            spannable.setSpan(green, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)   // 《用户协议》
-            spannable.setSpan(blue, 14, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 《隐私政策》
+            val agreementColor = ForegroundColorSpan(Color.parseColor("#0A59F7"))
+            val privacyColor = ForegroundColorSpan(Color.parseColor("#0A59F7"))
+            spannable.setSpan(agreementColor, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)   // 《用户协议》
+            spannable.setSpan(privacyColor, 14, 20, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)  // 《隐私政策》
 
             movementMethod = LinkMovementMethod.getInstance()
             text = spannable

@@ -29,8 +29,8 @@ class UserInformationActivity : BaseBindingActivity<ActivityUserInformationBindi
                     .load(userObj.getString("headimgurl"))
                     .into(b)
                 e.text = userObj.getString("nickname")
-                val dd: String = userObj.getString("openid")
-                d.text = PathUtils.shorten(8, dd)
+                val openId: String = userObj.getString("openid")
+                d.text = PathUtils.shorten(8, openId)
             }
 
             c.setOnClickListener(UserInfoClickListener(this@UserInformationActivity, 0))
@@ -43,7 +43,7 @@ class UserInformationActivity : BaseBindingActivity<ActivityUserInformationBindi
 
     companion object {
         @JvmField
-        var DEFAULT_INITIALIZER: NoArgFunction = DefaultCallback(0)
+        var accountChangedCallback: NoArgFunction = DefaultCallback(0)
     }
 
 }

@@ -279,7 +279,7 @@ class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBin
                     val context: Context = requireActivity()
                     // Assigned before startActivity so the value is already in place when the new
                     // screen is created.
-                    UserInformationActivity.DEFAULT_INITIALIZER = SetFragmentCallback(this, 0)
+                    UserInformationActivity.accountChangedCallback = SetFragmentCallback(this, 0)
                     context.startActivity(Intent(context, UserInformationActivity::class.java))
                 } else {
                     val activity = requireActivity() as AppCompatActivity
