@@ -7,8 +7,8 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.internal.http.RealResponseBody as HttpResponseBody
 import okhttp3.internal.http2.ConnectionShutdownException
+import okio.buffer
 
-import app.io.BufferedSource
 import app.net.ResponseBuilder
 import app.net.http.ExchangeCodec
 import app.net.http2.StreamResetException
@@ -57,7 +57,7 @@ class Exchange(
       val contentLength = codec.reportedContentLength(response)
       val rawSource = codec.openResponseBodySource(response)
       val source = ResponseBodySource(this, rawSource, contentLength)
-      HttpResponseBody(contentType, contentLength, BufferedSource(source))
+      HttpResponseBody(contentType, contentLength, source.buffer())
     } catch (e: IOException) {
       trackFailure(e)
       throw e
