@@ -1,5 +1,5 @@
 package app.listener
 
 interface TreeSelector {
-    fun showLocationDialog(level: Int, extern: Int, str: String)
+    fun showLocationDialog(position: Int, extern: Int, str: String)
 }

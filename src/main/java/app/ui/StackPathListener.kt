@@ -25,13 +25,13 @@ class StackPathListener(val activity: MainActivity) : ItemSelector, TreeSelector
 
     override fun onItemSwiped(position: Int) {}
     /**
-     * level serves as the search-hit index both for the shown path and for the task that opens it;
+     * position is the search hit's index, both for the shown path and for the task that opens it;
      * extern and str are unused.
      */
-    override fun showLocationDialog(level: Int, extern: Int, str: String) {
-        ConfirmDialog(activity, "文件所在目录为 ${activity.searchArray.getJSONObject(level).getString("stackPath")}",
+    override fun showLocationDialog(position: Int, extern: Int, str: String) {
+        ConfirmDialog(activity, "文件所在目录为 ${activity.searchArray.getJSONObject(position).getString("stackPath")}",
             "前往", "取消",
-            DocumentStackTask(activity, level),
+            DocumentStackTask(activity, position),
             DefaultCallback(9)
         ).show()
     }
