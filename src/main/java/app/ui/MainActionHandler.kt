@@ -225,8 +225,7 @@ class MainActionHandler(val activity: MainActivity, val kind: Int) : (Any?) -> U
                 val dir = if (stack.size <= 0) FolderUtils.rootJson() else {
                     var data = FolderUtils.rootJson()
                     for (integer in stack) {
-                        val list = data.getJSONObject(integer!!).getJSONArray("list")
-                        data = list
+                        data = data.getJSONObject(integer!!).getJSONArray("list")
                     }
                     data
                 }

@@ -216,7 +216,7 @@ class RechargeActivity : BaseBindingActivity<ActivityRechargeBinding>(ActivityRe
                 val f2 = ProductCache.productList[index].subSpecialPriceMicros.toFloat() / 1_000_000f
                 if (ProductCache.productList[index].subSpecialPriceMicros > 0) {
                     baseText = BigDecimal(f2.toString()).setScale(1, RoundingMode.HALF_UP).toString()
-                    baseText = if (baseText!!.endsWith(".0")) {
+                    baseText = if (baseText.endsWith(".0")) {
                         BigDecimal(f2.toString()).setScale(0, RoundingMode.HALF_UP).toString()
                     }else{
                         baseText
