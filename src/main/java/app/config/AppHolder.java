@@ -12,7 +12,7 @@ public final class AppHolder {
     public static final Cache cache = new Cache(new DefaultCallback(14));
 
 
-    public final Helper helper = new Helper(this);
+    public final ForegroundTracker helper = new ForegroundTracker(this);
     public Callback callback;
 
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 
 /** AppHolder's activity lifecycle callbacks: count the started activities and tell the holder's listener when the
  * app comes to the foreground or leaves it. */
-class Helper(private val holder: AppHolder) : Application.ActivityLifecycleCallbacks {
+class ForegroundTracker(private val holder: AppHolder) : Application.ActivityLifecycleCallbacks {
 
     private var started = 0
 
