@@ -20,8 +20,8 @@ class App : Application() {
         // read App.instance.
         instance = this
         //初始化渠道
-        val channel = getString(2131820544)
-        val appName = getString(2131820770)
+        val channel = getString(R.string.channel)
+        val appName = getString(R.string.app_name)
         ResourceNames.channel = channel
         ResourceNames.appName = appName
         //初始化预存储

@@ -3,6 +3,7 @@ package com.galrobex.app.activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
+import com.galrobex.app.R
 import com.galrobex.app.databinding.ActivityAboutBinding
 import com.galrobex.base.BaseBindingActivity
 import com.galrobex.set.PolicyActivity
@@ -40,17 +41,17 @@ class AboutActivity : BaseBindingActivity<ActivityAboutBinding>(AboutBindingInfl
 
     override fun onClick(v: View) {
         when (v.id) {
-            2131296405 -> {
+            R.id.cb -> {
                 finish()
             }
-            2131296438 -> {
+            R.id.cbPrivacy -> {
                 val intent = Intent(this@AboutActivity, PolicyActivity::class.java)
                 // policyType is shared static state. It is set before startActivity, and the last
                 // assignment wins.
                 PolicyActivity.policyType = PolicyType.policy
                 startActivity(intent)
             }
-            2131296462 -> {
+            R.id.cbServerAgreement -> {
                 val intent = Intent(this@AboutActivity, PolicyActivity::class.java)
                 PolicyActivity.policyType = PolicyType.user
                 startActivity(intent)

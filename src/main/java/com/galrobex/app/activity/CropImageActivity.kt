@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.CropBitmapCallback
+import com.galrobex.app.R
 import com.galrobex.app.adapter.PhotoEditCropAdapter
 import com.galrobex.app.databinding.ActivityCropImageBinding
 import com.galrobex.base.BaseBindingActivity
@@ -72,8 +73,8 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         val cropRatioItems = ArrayList<CropRatioItem>()
         cropRatioItems.add(
             CropRatioItem(
-                2131231573,
-                2131231574,
+                R.drawable.crop_ratio_free,
+                R.drawable.crop_ratio_free_sel,
                 -1.0f,
                 "自由编辑",
                 true
@@ -81,8 +82,8 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         )
         cropRatioItems.add(
             CropRatioItem(
-                2131231575,
-                2131231576,
+                R.drawable.crop_ratio_1_1,
+                R.drawable.crop_ratio_1_1_sel,
                 1.0f,
                 "1:1",
                 false
@@ -90,8 +91,8 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         )
         cropRatioItems.add(
             CropRatioItem(
-                2131231577,
-                2131231578,
+                R.drawable.crop_ratio_4_3,
+                R.drawable.crop_ratio_4_3_sel,
                 1.3333334f,
                 "4:3",
                 false
@@ -99,8 +100,8 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         )
         cropRatioItems.add(
             CropRatioItem(
-                2131231579,
-                2131231580,
+                R.drawable.crop_ratio_3_4,
+                R.drawable.crop_ratio_3_4_sel,
                 0.75f,
                 "3:4",
                 false
@@ -108,8 +109,8 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         )
         cropRatioItems.add(
             CropRatioItem(
-                2131231581,
-                2131231582,
+                R.drawable.crop_ratio_16_9,
+                R.drawable.crop_ratio_16_9_sel,
                 1.7777778f,
                 "16:9",
                 false
@@ -117,8 +118,8 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         )
         cropRatioItems.add(
             CropRatioItem(
-                2131231583,
-                2131231584,
+                R.drawable.crop_ratio_9_16,
+                R.drawable.crop_ratio_9_16_sel,
                 0.5625f,
                 "9:16",
                 false
@@ -126,8 +127,8 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         )
         cropRatioItems.add(
             CropRatioItem(
-                2131231585,
-                2131231586,
+                R.drawable.crop_ratio_3_2,
+                R.drawable.crop_ratio_3_2_sel,
                 1.5f,
                 "3:2",
                 false
@@ -135,8 +136,8 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         )
         cropRatioItems.add(
             CropRatioItem(
-                2131231587,
-                2131231588,
+                R.drawable.crop_ratio_2_3,
+                R.drawable.crop_ratio_2_3_sel,
                 0.6666667f,
                 "2:3",
                 false
@@ -144,8 +145,8 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         )
         cropRatioItems.add(
             CropRatioItem(
-                2131231589,
-                2131231590,
+                R.drawable.crop_ratio_7_5,
+                R.drawable.crop_ratio_7_5_sel,
                 1.4f,
                 "7:5",
                 false

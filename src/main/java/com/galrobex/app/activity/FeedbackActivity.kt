@@ -2,6 +2,7 @@ package com.galrobex.app.activity
 
 import android.view.View
 import android.widget.Toast
+import com.galrobex.app.R
 import com.galrobex.app.databinding.ActivityFeedbackBinding
 import com.galrobex.base.BaseBindingActivity
 import java.text.SimpleDateFormat
@@ -20,10 +21,10 @@ class FeedbackActivity : BaseBindingActivity<ActivityFeedbackBinding>(FeedbackBi
 
     override fun onClick(v: View) {
         when (v.id) {
-            2131296405 -> {
+            R.id.cb -> {
                 finish()
             }
-            2131296452 -> {
+            R.id.cbCommit -> {
                 // Only exactly empty text is rejected; whitespace-only input still passes.
                 if (binding.tv.text.toString() == "") {
                     Toast.makeText(this@FeedbackActivity, "请先输入建议内容", Toast.LENGTH_SHORT).show()

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.util.Base64
 import android.view.View
+import com.galrobex.app.R
 import com.galrobex.app.databinding.ActivityHdBinding
 import com.galrobex.base.BaseBindingActivity
 import home.MainRefresher
@@ -78,10 +79,10 @@ class HdActivity : BaseBindingActivity<ActivityHdBinding>(HdBindingInflater), Vi
 
     override fun onClick(v: View) {
         when (v.id) {
-            2131296414 -> {
+            R.id.cbBack -> {
                 finish()
             }
-            2131296447 -> {
+            R.id.cbSave -> {
                 // Saving returns silently until the bitmap property has been initialized.
                 if (!this::bitmap.isInitialized) return
                 FolderUtils.saveToAlbum(this, bitmap)

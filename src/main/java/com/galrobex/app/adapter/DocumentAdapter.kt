@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import com.galrobex.app.R
 import com.galrobex.app.activity.MainActivity
 import com.galrobex.app.databinding.ItemDocumentBinding
 import com.bumptech.glide.Glide
@@ -63,40 +64,40 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         mContext = parent.context
-        val view = LayoutInflater.from(parent.context).inflate(2131493123, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_document, parent, false)
         // Looks up every child view; on the first missing one missingId holds its id
-        var missingId = 2131296429
+        var missingId = R.id.checkImg
         /**
          * A missing view returns out of run and falls through to the throw below. When every view
          * is found, the return inside run leaves onCreateViewHolder with the holder.
          */
         run {
             val checkImg = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId) ?: return@run
-            missingId = 2131296430
+            missingId = R.id.listCheckImg
             val listCheckImg = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId) ?: return@run
-            missingId = 2131296805
+            missingId = R.id.subCategoryImg
             val subCategoryImg = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId) ?: return@run
-            missingId = 2131296806
+            missingId = R.id.itemImgLayer
             val itemImgLayer = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId) ?: return@run
-            missingId = 2131296807
+            missingId = R.id.itemImg
             val itemImg = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId) ?: return@run
-            missingId = 2131296808
+            missingId = R.id.listVideoImg
             val listVideoImg = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId) ?: return@run
-            missingId = 2131296995
+            missingId = R.id.subCategoryContainer
             val subCategoryContainer = ViewBindings.findChildViewById<ConstraintLayout>(view, missingId) ?: return@run
-            missingId = 2131296996
+            missingId = R.id.itemCategoryContainer
             val itemCategoryContainer = ViewBindings.findChildViewById<ConstraintLayout>(view, missingId) ?: return@run
-            missingId = 2131297268
+            missingId = R.id.videoFlagImg
             val videoFlagImg = ViewBindings.findChildViewById<ImageView>(view, missingId) ?: return@run
-            missingId = 2131297269
+            missingId = R.id.itemTypeLogoImg
             val itemTypeLogoImg = ViewBindings.findChildViewById<ImageView>(view, missingId) ?: return@run
-            missingId = 2131297552
+            missingId = R.id.filename
             val filename = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@run
-            missingId = 2131297553
+            missingId = R.id.listFilename
             val listFilename = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@run
-            missingId = 2131297564
+            missingId = R.id.folderInfo
             val folderInfo = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@run
-            missingId = 2131297565
+            missingId = R.id.listFolderInfo
             val listFolderInfo = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@run
             val binding = ItemDocumentBinding(
                 view as ConstraintLayout,
@@ -146,9 +147,9 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         // The colour is set on every bind so a recycled row never keeps the previous row's colour.
         if (FolderUtils.isHighlightMode()) {
-            ViewUtils.setTextColorRes(filename, 2131100683)
+            ViewUtils.setTextColorRes(filename, R.color.colorFont1)
         } else {
-            ViewUtils.setTextColorRes(filename, 2131100575)
+            ViewUtils.setTextColorRes(filename, R.color.colorBg1)
         }
 
         val isFolder = item.getBooleanValue("isFolder")
@@ -161,9 +162,9 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         if (isFolder) {
             if (isAllSelected) {
-                subCategoryImg.setImageResource(2131231123)
+                subCategoryImg.setImageResource(R.drawable.folder_all_selected)
             } else {
-                subCategoryImg.setImageResource(2131231122)
+                subCategoryImg.setImageResource(R.drawable.folder)
             }
             val subArray = item.getJSONArray("list")
             // the folder's file count is collected in AppSettings.counter
@@ -199,13 +200,13 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Setting the listener here replaces the one left by the holder's previous row.
                 check.setOnClickListener {
                     notifyDataSetChanged()
-                    check.setImageResource(2131231126)
+                    check.setImageResource(R.drawable.folder_more)
                     itemSelector?.onMultiSelectionEnd(position)
                 }
             } else {
                 check.visibility = View.GONE
             }
-             check.setImageResource(2131231126)
+             check.setImageResource(R.drawable.folder_more)
         } else {
 
             filename.text = item.getString("name")
@@ -216,7 +217,7 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // A "type" equal to AppSettings.midLevel shows a fixed drawable instead of loading
                 // "path" through Glide.
                 if(item.getInteger("type") == AppSettings.midLevel) {
-                    listVideoImg.setImageResource(2131231672)
+                    listVideoImg.setImageResource(R.drawable.text_document)
                 } else {
                     Glide.with(mContext).load(url).into(listVideoImg)
                 }
@@ -233,7 +234,7 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 subCategoryImg.visibility = View.GONE
                 itemImg.visibility = View.VISIBLE
                 if(item.getInteger("type") == AppSettings.midLevel) {
-                    itemImg.setImageResource(2131231672)
+                    itemImg.setImageResource(R.drawable.text_document)
                 } else {
                     Glide.with(mContext).load(url).into(itemImg)
                 }
@@ -260,16 +261,16 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 for (i in 0 until MainSelection.selectList().size) {
                     val instance2 = MainActivity.mainActivity
                     if (MainSelection.selectList()[i] == position) {
-                        check.setImageResource(2131231134)
+                        check.setImageResource(R.drawable.file_checked)
                         checked = true
                         break
                     }
                 }
                 if (!checked) {
-                    check.setImageResource(2131231136)
+                    check.setImageResource(R.drawable.file_unchecked)
                 }
             } else {
-                check.setImageResource(2131231136)
+                check.setImageResource(R.drawable.file_unchecked)
             }
 
             // Reports the position, then rebinds every row so each check image is recomputed from

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrobex.app.R;
+
 import com.huawei.hms.videoeditor.ui.common.adapter.AdjustToolClickListener;
 
 import java.util.ArrayList;
@@ -55,7 +57,7 @@ public class PhotoEditAjustAdapter extends RecyclerView.Adapter {
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // context must be set before the first holder is created.
-      View view = LayoutInflater.from(this.context).inflate(2131493119, parent, false);
+      View view = LayoutInflater.from(this.context).inflate(R.layout.item_adjust, parent, false);
       return new PhotoEditAjustAdapter.ViewHolder(view);
    }
 
@@ -66,9 +68,9 @@ public class PhotoEditAjustAdapter extends RecyclerView.Adapter {
 
       public ViewHolder(View view) {
          super(view);
-         this.label = (TextView)view.findViewById(2131296334);
-         this.image = (ImageView)view.findViewById(2131296332);
-         this.layout = (LinearLayout)view.findViewById(2131296333);
+         this.label = view.findViewById(R.id.adjust_item_label);
+         this.image = view.findViewById(R.id.adjust_item_image);
+         this.layout = view.findViewById(R.id.adjust_item_layout);
       }
    }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galrobex.app.R;
 import com.galrobex.app.activity.CropImageActivity;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class PhotoEditCropAdapter extends RecyclerView.Adapter {
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // Inflates with the activity, so activity must be set before holders are created.
-      return new PhotoEditCropAdapter.ViewHolder(LayoutInflater.from(this.activity).inflate(2131493122, parent, false));
+      return new PhotoEditCropAdapter.ViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.item_crop, parent, false));
    }
 
    public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -62,9 +63,9 @@ public class PhotoEditCropAdapter extends RecyclerView.Adapter {
 
       public ViewHolder(View view) {
          super(view);
-         this.image = (ImageView)view.findViewById(2131296582);
-         this.label = (TextView)view.findViewById(2131296584);
-         this.layout = (LinearLayout)view.findViewById(2131296583);
+         this.image = view.findViewById(R.id.crop_item_image);
+         this.label = view.findViewById(R.id.crop_item_label);
+         this.layout = view.findViewById(R.id.crop_item_layout);
       }
    }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import com.galrobex.app.R
 import com.galrobex.app.databinding.ItemSelectDialogBinding
 import com.alibaba.fastjson.JSONArray as JsonArray
 import app.helper.ViewUtils
@@ -25,12 +26,12 @@ class SelectDialogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount() = dataList.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(2131493130, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_select_dialog, parent, false)
         // Looks up every child view; on the first missing one missingId holds its id
-        var missingId = 2131297026
+        var missingId = R.id.divider
         run {
             val divider = ViewBindings.findChildViewById<View>(view, missingId) ?: return@run
-            missingId = 2131297551
+            missingId = R.id.nameText
             val nameText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@run
             val binding = ItemSelectDialogBinding(view as ConstraintLayout, divider, nameText)
             return MyViewHolder(binding)
@@ -53,9 +54,9 @@ class SelectDialogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         nameView.text = name
         // A recycled row may have been the selected one, so every row gets its colour.
         if (selectedPosition == position) {
-            ViewUtils.setTextColorRes(creation.binding.nameText, 2131100296)
+            ViewUtils.setTextColorRes(creation.binding.nameText, R.color.colorAccent1)
         } else {
-            ViewUtils.setTextColorRes(creation.binding.nameText, 2131100575)
+            ViewUtils.setTextColorRes(creation.binding.nameText, R.color.colorBg1)
         }
         /**
          * The last row hides its divider so no line appears under the final entry.

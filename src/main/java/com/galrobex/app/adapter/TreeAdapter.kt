@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
+import com.galrobex.app.R
 import com.galrobex.app.databinding.ItemTreeBinding
 import com.alibaba.fastjson.JSONArray as JsonArray
 import q.TreeSelector
@@ -31,12 +32,12 @@ class TreeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(2131493132, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_tree, parent, false)
         // Looks up every child view; on the first missing one missingId holds its id
-        var missingId = 2131296800
+        var missingId = R.id.arrowImg
         run {
             val arrowImg = ViewBindings.findChildViewById<AppCompatImageView>(view, missingId) ?: return@run
-            missingId = 2131297551
+            missingId = R.id.nameText
             val nameText = ViewBindings.findChildViewById<AppCompatTextView>(view, missingId) ?: return@run
             val binding = ItemTreeBinding(view as ConstraintLayout, arrowImg, nameText)
             return MyViewHolder(binding)
@@ -53,9 +54,9 @@ class TreeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Both branches set the image, so a recycled row never keeps the arrow from its earlier
         // position.
         if (position == dataList.size - 1) {
-            creation.binding.arrowImg.setImageResource(2131231121)
+            creation.binding.arrowImg.setImageResource(R.drawable.breadcrumb_arrow_last)
         } else {
-            creation.binding.arrowImg.setImageResource(2131231125)
+            creation.binding.arrowImg.setImageResource(R.drawable.breadcrumb_arrow)
         }
 
         // Only the position is passed. The receiver maps it back to its own entry.

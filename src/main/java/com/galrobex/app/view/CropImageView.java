@@ -12,6 +12,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.galrobex.app.R;
+
 public class CropImageView extends View {
    public final Rect bitmapBounds;
    public final Bitmap cornerBitmap;
@@ -317,7 +319,7 @@ public class CropImageView extends View {
       // Alpha 200 makes the mask a translucent white over the image.
       paint.setColor(Color.argb(200, 255, 255, 255));
       this.paint = paint;
-      this.cornerBitmap = BitmapFactory.decodeResource(context.getResources(), 2131231660);
+      this.cornerBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.crop_corner);
       this.bitmapBounds.set(0, 0, this.cornerBitmap.getWidth(), this.cornerBitmap.getHeight());
       // Placed at the origin until the first draw moves them onto the crop corners.
       this.topLeftCorner = new RectF(0.0F, 0.0F, (float)this.handleSize, (float)this.handleSize);
