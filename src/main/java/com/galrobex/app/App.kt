@@ -27,7 +27,7 @@ class App : Application() {
         //初始化预存储
         synchronized(SpUtils::class.java) {
             SpUtils.mInstance = SpUtils
-            SpUtils.preferences = applicationContext.getSharedPreferences("user-config", 0)
+            SpUtils.preferences = applicationContext.getSharedPreferences("user-config", MODE_PRIVATE)
         }
 
         // Only the exact lower-case channels "huawei" and "honor" turn isTTAd on; any other

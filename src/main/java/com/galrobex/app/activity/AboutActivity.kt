@@ -2,6 +2,7 @@ package com.galrobex.app.activity
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.view.View
 import com.galrobex.app.R
 import com.galrobex.app.databinding.ActivityAboutBinding
@@ -22,7 +23,7 @@ class AboutActivity : BaseBindingActivity<ActivityAboutBinding>(AboutBindingInfl
         binding.cbServerAgreement.setOnClickListener(this)
 
         val packageInfo: PackageInfo? = try {
-            packageManager.getPackageInfo(packageName, 16384)
+            packageManager.getPackageInfo(packageName, PackageManager.GET_CONFIGURATIONS)
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -3,6 +3,7 @@ package com.galrobex.app.activity
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.Bitmap
+import android.opengl.EGL14
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galrobex.app.adapter.PhotoEditAjustAdapter
@@ -62,7 +63,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
 
             //离屏渲染：用当前滤镜在 pbuffer 上绘制原图
             val surfaceAttribs = IntArray(5)
-            surfaceAttribs[0] = 12375
+            surfaceAttribs[0] = EGL10.EGL_WIDTH
             val currentPipeline = activity.pipeline!!
             val source = currentPipeline.bitmap as Bitmap
             val offscreenRenderer = GlRenderer(currentPipeline.data as Layer)
@@ -71,15 +72,18 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
             offscreenRenderer.setRotation(Rotation.NORMAL)
             val width = source.width
             surfaceAttribs[1] = width
-            surfaceAttribs[2] = 12374
+            surfaceAttribs[2] = EGL10.EGL_HEIGHT
             val height = source.height
             surfaceAttribs[3] = height
-            surfaceAttribs[4] = 12344
+            surfaceAttribs[4] = EGL10.EGL_NONE
             val version = IntArray(2)
             val egl = EGLContext.getEGL() as EGL10
             val display = egl.eglGetDisplay(EGL10.EGL_DEFAULT_DISPLAY)
             egl.eglInitialize(display, version)
-            val configAttribs = intArrayOf(12325, 0, 12326, 0, 12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12344)
+            val configAttribs = intArrayOf(
+                EGL10.EGL_DEPTH_SIZE, 0, EGL10.EGL_STENCIL_SIZE, 0, EGL10.EGL_RED_SIZE, 8, EGL10.EGL_GREEN_SIZE, 8,
+                EGL10.EGL_BLUE_SIZE, 8, EGL10.EGL_ALPHA_SIZE, 8, EGL10.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL10.EGL_NONE
+            )
             val configCount = IntArray(1)
             // The first call passes no array and only counts the matching configs. The second call
             // fills an array of that size, and the first match is used. With no match the array is
@@ -90,9 +94,9 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
             egl.eglChooseConfig(display, configAttribs, configs, count, configCount)
             val config = configs[0]
             val contextAttribs = intArrayOf(
-                12440,
+                EGL14.EGL_CONTEXT_CLIENT_VERSION,
                 2,
-                12344
+                EGL10.EGL_NONE
             )
             val noContext = EGL10.EGL_NO_CONTEXT
             val eglContext = egl.eglCreateContext(display, config, noContext, contextAttribs)
@@ -165,7 +169,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
         pipeline = Pipeline(this)
 
         val manager = LinearLayoutManager(this@AdjustImageActivity)
-        manager.orientation = 0
+        manager.orientation = LinearLayoutManager.HORIZONTAL
         binding.rvAdjust.layoutManager = manager
 
         // With DiskCacheStrategy.NONE the in-memory bitmap is never written to Glide's disk cache.

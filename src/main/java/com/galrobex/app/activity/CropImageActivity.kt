@@ -159,7 +159,7 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         adapter.callback = cropBitmapCallback
         this.adapter = adapter
         val manager = LinearLayoutManager(this@CropImageActivity)
-        manager.orientation = 0
+        manager.orientation = LinearLayoutManager.HORIZONTAL
         binding.rvRatio.layoutManager = manager
         binding.rvRatio.adapter = adapter
 

@@ -91,11 +91,11 @@ public class CropImageView extends View {
       float x = event.getX();
       float y = event.getY();
       // Keeps only the low byte: 0 down, 1 up, 2 move, 3 cancel.
-      action &= 255;
+      action &= MotionEvent.ACTION_MASK;
       boolean handled = superHandled;
-      if (action != 0) {
-         if (action != 1 && action != 3) {
-            if (action == 2) {
+      if (action != MotionEvent.ACTION_DOWN) {
+         if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
+            if (action == MotionEvent.ACTION_MOVE) {
                if (this.mode == 3) {
                   // Saved first so a rejected drag can be rolled back to this rect.
                   this.previousRect.set(this.cropRect);
