@@ -34,13 +34,13 @@ class AdjustTarget(private val activity: AdjustImageActivity) : CustomTarget<Bit
             AdjustItem("锐化", R.drawable.adjust_sharpen, R.drawable.adjust_sharpen_sel, false, GPUImageSharpenFilter(), -2f, 2f)
         )
         activity.items = items
-        activity.imageItem = items[0]
+        activity.selectedItem = items[0]
         val adapter = PhotoEditAjustAdapter()
         adapter.context = activity
         adapter.items = items
-        adapter.daoSession = { position ->
+        adapter.onItemClick = { position ->
             activity.selectedIndex = position as Int
-            activity.imageItem = items[position]
+            activity.selectedItem = items[position]
             binding.seekBar.progress = items[position]!!.progress
         }
         activity.adapter = adapter
@@ -49,13 +49,13 @@ class AdjustTarget(private val activity: AdjustImageActivity) : CustomTarget<Bit
         binding.back.setOnClickListener { activity.finish() }
         binding.save.setOnClickListener {
             activity.resultBitmap = AdjustImageActivity.renderAdjustedBitmap(activity)
-            AdjustImageActivity.adapterFactory(activity.resultBitmap)
+            AdjustImageActivity.resultCallback(activity.resultBitmap)
             activity.finish()
         }
     }
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-        activity.imageItem?.progress = progress
+        activity.selectedItem?.progress = progress
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {

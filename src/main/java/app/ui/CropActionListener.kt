@@ -19,7 +19,7 @@ class CropActionListener(private val activity: CropImageActivity, private val ki
         val matrix = Matrix()
         when (kind) {
             1 -> {
-                CropImageActivity.adapterFactory(crop(bitmap))
+                CropImageActivity.resultCallback(crop(bitmap))
                 activity.finish()
                 return
             }

@@ -36,7 +36,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
         //-待编辑图像
         lateinit var enterBitmap: Bitmap
 
-        var adapterFactory: OneArgFunction =
+        var resultCallback: OneArgFunction =
             com.huawei.hms.videoeditor.ui.mediaeditor.ai.DefaultOneArgCallback(7)
 
 
@@ -149,7 +149,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
         }
     }
 
-    var imageItem: ImageItem? = null
+    var selectedItem: ImageItem? = null
     var pipeline: Pipeline? = null
     var adapter: PhotoEditAjustAdapter? = null
     var items: ArrayList<ImageItem?>? = null

@@ -42,7 +42,7 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
         //注入图片
         lateinit var enterBitmap: Bitmap
 
-        var adapterFactory: OneArgFunction =
+        var resultCallback: OneArgFunction =
             com.huawei.hms.videoeditor.ui.mediaeditor.ai.DefaultOneArgCallback(8)
     }
 

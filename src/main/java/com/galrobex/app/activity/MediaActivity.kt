@@ -60,12 +60,12 @@ class MediaActivity : BaseBindingActivity<ActivityMediaBinding>(ActivityMediaBin
             R.id.btnDelete -> confirmDelete()
             R.id.btnCrop -> {
                 CropImageActivity.enterBitmap = BitmapFactory.decodeFile(path)
-                CropImageActivity.adapterFactory = MainActionHandler(MainActivity.mainActivity, 6)
+                CropImageActivity.resultCallback = MainActionHandler(MainActivity.mainActivity, 6)
                 startActivity(Intent(this, CropImageActivity::class.java))
             }
             R.id.btnAdjust -> {
                 AdjustImageActivity.enterBitmap = BitmapFactory.decodeFile(path)
-                AdjustImageActivity.adapterFactory = MainActionHandler(MainActivity.mainActivity, 6)
+                AdjustImageActivity.resultCallback = MainActionHandler(MainActivity.mainActivity, 6)
                 startActivity(Intent(this, AdjustImageActivity::class.java))
             }
             R.id.btnHd -> {

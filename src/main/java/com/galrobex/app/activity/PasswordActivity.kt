@@ -169,11 +169,11 @@ class PasswordActivity : BaseBindingActivity<ActivityPasswordBinding>(ActivityPa
         }
     }
 
-    fun inputDigit(iD: Int) {
+    fun inputDigit(digit: Int) {
         // Each dot's tag holds its digit. The entry is rebuilt from the tags in slot order, so 1,
         // 2, 3, 4 at length 4 gives "1234".
         getPasswordList()[inputIndex].setImageResource(R.drawable.black)
-        getPasswordList()[inputIndex].tag = iD
+        getPasswordList()[inputIndex].tag = digit
         inputIndex++
         if (inputIndex >= AppSettings.passwordLength()) {
             if (unlocking) {

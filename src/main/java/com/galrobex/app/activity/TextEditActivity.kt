@@ -51,24 +51,24 @@ class TextEditActivity : BaseBindingActivity<ActivityTextEditBinding>(ActivityTe
             binding.btnSave.visibility = View.GONE
             binding.tvFileName.text = FolderUtils.currentList().getJSONObject(editIndex).getString("name")
             val curFile = File(FolderUtils.currentList().getJSONObject(editIndex).getString("path"))
-            var tempStr = ""
+            var content = ""
             try {
-                val ggFile = FileInputStream(curFile)
-                val ggInputStreamReader = InputStreamReader(ggFile)
-                val gBufferedReader = BufferedReader(ggInputStreamReader)
-                val str = StringBuilder()
-                var curStr: String? = ""
+                val fileStream = FileInputStream(curFile)
+                val streamReader = InputStreamReader(fileStream)
+                val reader = BufferedReader(streamReader)
+                val builder = StringBuilder()
+                var line: String? = ""
                 // readLine strips the line breaks and each line gets "\n" back, so loaded text
                 // always ends with a newline when the file has content.
-                while (null != (gBufferedReader.readLine().also({ str1 -> curStr = str1 }))) {
-                    str.append(curStr).append("\n")
+                while (null != (reader.readLine().also({ next -> line = next }))) {
+                    builder.append(line).append("\n")
                 }
-                gBufferedReader.close()
-                tempStr = str.toString()
+                reader.close()
+                content = builder.toString()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
-            binding.etContent.setText(tempStr)
+            binding.etContent.setText(content)
             // The originals are taken from the views after setText, so later comparisons see the
             // same text the user started from.
             originalName = binding.tvFileName.text.toString()

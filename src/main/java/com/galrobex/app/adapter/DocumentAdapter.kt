@@ -117,26 +117,26 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This cast always holds because onCreateViewHolder creates nothing but MyViewHolder.
-        val creation = holder as MyViewHolder
+        val viewHolder = holder as MyViewHolder
         // Every element must be a JsonObject, or this cast throws ClassCastException.
         val item = dataList[position] as JsonObject
-        var filename: TextView = creation.binding.filename
-        var folderInfo: TextView = creation.binding.folderInfo
-        var check: AppCompatImageView = creation.binding.checkImg
-        val subCategoryContainer: ConstraintLayout = creation.binding.subCategoryContainer
+        var filename: TextView = viewHolder.binding.filename
+        var folderInfo: TextView = viewHolder.binding.folderInfo
+        var check: AppCompatImageView = viewHolder.binding.checkImg
+        val subCategoryContainer: ConstraintLayout = viewHolder.binding.subCategoryContainer
         // Holders are recycled, so both containers are reset on every bind before viewMode and
         // pick mode decide which one stays visible.
         subCategoryContainer.visibility = View.VISIBLE
-        val itemCategoryContainer: ConstraintLayout = creation.binding.itemCategoryContainer
+        val itemCategoryContainer: ConstraintLayout = viewHolder.binding.itemCategoryContainer
         itemCategoryContainer.visibility = View.GONE
 
         // 模式切换
         if (viewMode != 0) {
-            check = creation.binding.listCheckImg
+            check = viewHolder.binding.listCheckImg
             subCategoryContainer.visibility = View.GONE
             itemCategoryContainer.visibility = View.VISIBLE
-            filename = creation.binding.listFilename
-            folderInfo = creation.binding.listFolderInfo
+            filename = viewHolder.binding.listFilename
+            folderInfo = viewHolder.binding.listFolderInfo
         }
 
         // In pick mode a file row hides both containers, overriding the viewMode choice above.
@@ -153,12 +153,12 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
 
         val isFolder = item.getBooleanValue("isFolder")
-        val itemImgLayer: View = creation.binding.itemImgLayer
-        val itemTypeLogoImg: ImageView = creation.binding.itemTypeLogoImg
-        val videoFlagImg: ImageView = creation.binding.videoFlagImg
-        val itemImg: AppCompatImageView = creation.binding.itemImg
-        val listVideoImg: AppCompatImageView = creation.binding.listVideoImg
-        val subCategoryImg: AppCompatImageView = creation.binding.subCategoryImg
+        val itemImgLayer: View = viewHolder.binding.itemImgLayer
+        val itemTypeLogoImg: ImageView = viewHolder.binding.itemTypeLogoImg
+        val videoFlagImg: ImageView = viewHolder.binding.videoFlagImg
+        val itemImg: AppCompatImageView = viewHolder.binding.itemImg
+        val listVideoImg: AppCompatImageView = viewHolder.binding.listVideoImg
+        val subCategoryImg: AppCompatImageView = viewHolder.binding.subCategoryImg
 
         if (isFolder) {
             if (isAllSelected) {

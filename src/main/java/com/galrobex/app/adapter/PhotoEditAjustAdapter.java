@@ -25,7 +25,7 @@ import model.AdjustItem;
 public class PhotoEditAjustAdapter extends RecyclerView.Adapter {
    public Context context;
    public ArrayList items;
-   public Function1<Object, Unit> daoSession;
+   public Function1<Object, Unit> onItemClick;
 
    @Override
    public final int getItemCount() {

@@ -44,26 +44,26 @@ class SelectDialogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         RecyclerView.ViewHolder(binding.root)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val creation = holder as MyViewHolder
+        val viewHolder = holder as MyViewHolder
         dataList.get(position)
         /**
          * A null element produces null text, which the TextView shows as empty.
          */
         val name = dataList[position]?.toString()
-        val nameView: TextView = creation.binding.nameText
+        val nameView: TextView = viewHolder.binding.nameText
         nameView.text = name
         // A recycled row may have been the selected one, so every row gets its colour.
         if (selectedPosition == position) {
-            ViewUtils.setTextColorRes(creation.binding.nameText, R.color.colorAccent1)
+            ViewUtils.setTextColorRes(viewHolder.binding.nameText, R.color.colorAccent1)
         } else {
-            ViewUtils.setTextColorRes(creation.binding.nameText, R.color.colorBg1)
+            ViewUtils.setTextColorRes(viewHolder.binding.nameText, R.color.colorBg1)
         }
         /**
          * The last row hides its divider so no line appears under the final entry.
          */
-        creation.binding.divider.visibility = if (position == dataList.size - 1) View.GONE else View.VISIBLE
+        viewHolder.binding.divider.visibility = if (position == dataList.size - 1) View.GONE else View.VISIBLE
 
-        creation.binding.root.setOnClickListener(View.OnClickListener {
+        viewHolder.binding.root.setOnClickListener(View.OnClickListener {
             // Stores the tapped index, then rebinds every row so the highlight colour is applied
             // to the new selection.
             selectedPosition = position

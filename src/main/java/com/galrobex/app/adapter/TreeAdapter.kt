@@ -47,16 +47,16 @@ class TreeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val creation = holder as MyViewHolder
+        val viewHolder = holder as MyViewHolder
         // A null element produces null text, which the TextView shows as empty.
         val name = dataList[position]?.toString()
-        creation.binding.nameText.text = name
+        viewHolder.binding.nameText.text = name
         // Both branches set the image, so a recycled row never keeps the arrow from its earlier
         // position.
         if (position == dataList.size - 1) {
-            creation.binding.arrowImg.setImageResource(R.drawable.breadcrumb_arrow_last)
+            viewHolder.binding.arrowImg.setImageResource(R.drawable.breadcrumb_arrow_last)
         } else {
-            creation.binding.arrowImg.setImageResource(R.drawable.breadcrumb_arrow)
+            viewHolder.binding.arrowImg.setImageResource(R.drawable.breadcrumb_arrow)
         }
 
         // Only the position is passed. The receiver maps it back to its own entry.

@@ -12,11 +12,11 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.DialogResultCallback
 import org.greenrobot.greendao.SelectItemCallback
 
 /**
- * Bottom sheet that lists the entries of passwordChecker. initialValue is the position shown as
+ * Bottom sheet that lists the entries of items. initialValue is the position shown as
  * selected.
  */
 class SelectDialogFragment(
-    val passwordChecker: JsonArray,
+    val items: JsonArray,
     val initialValue: Int,
     val listener: DialogResultCallback
 ) :
@@ -34,7 +34,7 @@ class SelectDialogFragment(
         linearLayoutManager.orientation = RecyclerView.VERTICAL
         binding.recyclerView.setLayoutManager(linearLayoutManager)
         binding.recyclerView.setAdapter(selectDialogAdapter)
-        selectDialogAdapter.dataList = passwordChecker
+        selectDialogAdapter.dataList = items
         selectDialogAdapter.selectedPosition = initialValue
         // Item clicks go to SelectItemCallback(this, 4). This dialog itself only handles the cancel button.
         selectDialogAdapter.onItemClick = SelectItemCallback(this, 4)

@@ -47,9 +47,9 @@ class ImageToolsTest {
     @Before
     fun setUp() {
         CropImageActivity.enterBitmap = picture
-        CropImageActivity.adapterFactory = { result = it }
+        CropImageActivity.resultCallback = { result = it }
         AdjustImageActivity.enterBitmap = picture
-        AdjustImageActivity.adapterFactory = { result = it }
+        AdjustImageActivity.resultCallback = { result = it }
         val manager = ApplicationProvider.getApplicationContext<android.app.Application>()
             .getSystemService(ActivityManager::class.java)
         shadowOf(manager).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })

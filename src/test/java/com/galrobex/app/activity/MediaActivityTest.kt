@@ -148,10 +148,10 @@ class MediaActivityTest {
         val result = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
         assertEquals(CropImageActivity::class.java.name, opened(media.binding.btnCrop))
         assertEquals(40 to 30, CropImageActivity.enterBitmap.width to CropImageActivity.enterBitmap.height)
-        CropImageActivity.adapterFactory(result)
+        CropImageActivity.resultCallback(result)
         assertEquals(AdjustImageActivity::class.java.name, opened(media.binding.btnAdjust))
         assertEquals(40 to 30, AdjustImageActivity.enterBitmap.width to AdjustImageActivity.enterBitmap.height)
-        AdjustImageActivity.adapterFactory(result)
+        AdjustImageActivity.resultCallback(result)
         assertEquals(HdActivity::class.java.name, opened(media.binding.btnHd))
         assertEquals(path, HdActivity.imagePath)
 

@@ -9,6 +9,6 @@ class AdjustToolClickListener(private val adapter: PhotoEditAjustAdapter, privat
     override fun onClick(v: View?) {
         adapter.items.forEachIndexed { index, item -> (item as AdjustItem).selected = index == position }
         adapter.notifyDataSetChanged()
-        adapter.daoSession(position)
+        adapter.onItemClick(position)
     }
 }
