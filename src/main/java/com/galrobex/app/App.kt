@@ -1,7 +1,6 @@
 package com.galrobex.app
 
 import android.app.Application
-import prefs.SpUtils as ResourceNames
 import listeners.AppStateListener
 import prefs.SpUtils
 import app.config.AppHolder
@@ -22,8 +21,8 @@ class App : Application() {
         //初始化渠道
         val channel = getString(R.string.channel)
         val appName = getString(R.string.app_name)
-        ResourceNames.channel = channel
-        ResourceNames.appName = appName
+        SpUtils.channel = channel
+        SpUtils.appName = appName
         //初始化预存储
         synchronized(SpUtils::class.java) {
             SpUtils.mInstance = SpUtils
@@ -33,7 +32,7 @@ class App : Application() {
         // Only the exact lower-case channels "huawei" and "honor" turn isTTAd on; any other
         // channel leaves Config.isTTAd unchanged. These channels have the Huawei sign-in and IAP
         // that the settings' account and VIP sections use, so those sections show there.
-        if (ResourceNames.channel == "huawei" || ResourceNames.channel == "honor") {
+        if (SpUtils.channel == "huawei" || SpUtils.channel == "honor") {
             Config.isTTAd = true
             RefreshState.isLoading = true
         }

@@ -8,7 +8,7 @@ import com.galrobex.app.R
 import com.galrobex.app.databinding.ActivityAboutBinding
 import com.galrobex.base.BaseBindingActivity
 import com.galrobex.set.PolicyActivity
-import prefs.SpUtils as ResourceNames
+import prefs.SpUtils
 import pages.AboutBindingInflater
 import pages.AboutSwitchListener
 import app.policy.PolicyType
@@ -29,10 +29,10 @@ class AboutActivity : BaseBindingActivity<ActivityAboutBinding>(AboutBindingInfl
             null
         }
         // Shown as the app name, two spaces, "v:", then versionName, for example "Name  v:1.2".
-        binding.tvAppVersion.text = ResourceNames.appName + "  v:" + packageInfo!!.versionName
+        binding.tvAppVersion.text = SpUtils.appName + "  v:" + packageInfo!!.versionName
 
         // A missing key reads as true, so the switch is only unchecked when false was stored.
-        if (!ResourceNames.getBoolean("isOpenRecommend", true)) {
+        if (!SpUtils.getBoolean("isOpenRecommend", true)) {
             binding.recommendSwitch.isChecked = false
         }
         // The listener is attached after the saved state is applied, so restoring that state does

@@ -14,15 +14,15 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import function.OneArgFunction
 import jp.co.cyberagent.android.gpuimage.GPUImage
-import jp.co.cyberagent.android.gpuimage.GPUImageRenderer as GlRenderer
-import model.AdjustItem as ImageItem
+import jp.co.cyberagent.android.gpuimage.GPUImageRenderer
+import model.AdjustItem
 import javax.microedition.khronos.egl.EGL10
 import javax.microedition.khronos.egl.EGLConfig
 import javax.microedition.khronos.egl.EGLContext
 import javax.microedition.khronos.opengles.GL10
 import jp.co.cyberagent.android.gpuimage.GPUImageNativeLibrary
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as Layer
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup as LayerStack
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
 import jp.co.cyberagent.android.gpuimage.util.Rotation
 import pages.AdjustBindingInflater
 import pages.AdjustTarget
@@ -45,11 +45,11 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
         fun renderAdjustedBitmap(activity: AdjustImageActivity): Bitmap? {
             // Builds one stack from the non-null layers of every item, in list order. items and
             // pipeline must already be set, or the !! operators throw.
-            val layerStack = LayerStack()
+            val layerStack = GPUImageFilterGroup()
             val size = activity.items!!.size
             for (index in 0 until size) {
                 if (activity.items!![index]!!.layer() != null) {
-                    val layer: Layer? = activity.items!![index]!!.layer()
+                    val layer: GPUImageFilter? = activity.items!![index]!!.layer()
                     if (layer != null) {
                         layerStack.filters.add(layer)
                         layerStack.updateMergedFilters()
@@ -58,7 +58,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
             }
             val pipeline = activity.pipeline!!
             pipeline.data = layerStack
-            val renderer = pipeline.renderer as GlRenderer
+            val renderer = pipeline.renderer as GPUImageRenderer
             renderer.setFilter(layerStack)
 
             //离屏渲染：用当前滤镜在 pbuffer 上绘制原图
@@ -66,8 +66,8 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
             surfaceAttribs[0] = EGL10.EGL_WIDTH
             val currentPipeline = activity.pipeline!!
             val source = currentPipeline.bitmap as Bitmap
-            val offscreenRenderer = GlRenderer(currentPipeline.data as Layer)
-            val mainRenderer = currentPipeline.renderer as GlRenderer
+            val offscreenRenderer = GPUImageRenderer(currentPipeline.data as GPUImageFilter)
+            val mainRenderer = currentPipeline.renderer as GPUImageRenderer
             offscreenRenderer.setScaleType(GPUImage.ScaleType.CENTER_CROP)
             offscreenRenderer.setRotation(Rotation.NORMAL)
             val width = source.width
@@ -125,7 +125,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
                 bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                 GPUImageNativeLibrary.adjustBitmap(bitmap)
             }
-            (currentPipeline.data as Layer).destroy()
+            (currentPipeline.data as GPUImageFilter).destroy()
             offscreenRenderer.deleteImage()
             offscreenRenderer.onDrawFrame(gl)
             offscreenRenderer.onDrawFrame(gl)
@@ -138,7 +138,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
             egl.eglTerminate(display)
 
             //恢复原渲染器的滤镜和图像
-            val layer = currentPipeline.data as Layer
+            val layer = currentPipeline.data as GPUImageFilter
             mainRenderer.setFilter(layer)
             val currentBitmap = currentPipeline.bitmap as Bitmap?
             if (currentBitmap != null) {
@@ -149,10 +149,10 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
         }
     }
 
-    var selectedItem: ImageItem? = null
+    var selectedItem: AdjustItem? = null
     var pipeline: Pipeline? = null
     var adapter: PhotoEditAjustAdapter? = null
-    var items: ArrayList<ImageItem?>? = null
+    var items: ArrayList<AdjustItem?>? = null
     var selectedIndex: Int = 0
     var resultBitmap: Bitmap? = null
 

@@ -10,7 +10,7 @@ import com.galrobex.app.databinding.ActivityHdBinding
 import com.galrobex.base.BaseBindingActivity
 import home.MainRefresher
 import java.io.ByteArrayOutputStream
-import com.alibaba.fastjson.JSONObject as JsonObject
+import com.alibaba.fastjson.JSONObject
 import pages.FeedbackRecord
 import app.ui.HdBindingInflater
 import app.ui.HdResultCallback
@@ -43,7 +43,7 @@ class HdActivity : BaseBindingActivity<ActivityHdBinding>(HdBindingInflater), Vi
 
         //开始请求api
         LoadingHandle.startLoading(this, 4)
-        val requestJson = JsonObject()
+        val requestJson = JSONObject()
         requestJson.put("req_key","lens_nnsr2_pic_common")
         val jsonArray= ArrayList<Any>()
         // This local shadows the bitmap property, so the property stays unset here.

@@ -17,7 +17,7 @@ import com.galrobex.base.BaseBindingActivity
 import com.huawei.hms.videoeditor.ui.mediaeditor.DialogResultCallback
 import app.config.AppSettings
 import function.NoArgFunction
-import com.alibaba.fastjson.JSONArray as JsonArray
+import com.alibaba.fastjson.JSONArray
 import kotlin.jvm.internal.Ref
 import ui.DelayedTask
 import ui.PrivacyDialog
@@ -130,7 +130,7 @@ class PasswordActivity : BaseBindingActivity<ActivityPasswordBinding>(ActivityPa
     override fun onClick(v: View) {
         when (v.id) {
             R.id.btnSwitchLength -> {
-                val list = JsonArray()
+                val list = JSONArray()
                 list.add("4位数密码")
                 list.add("6位数密码")
                 list.add("8位数密码")

@@ -14,7 +14,7 @@ import app.config.FolderUtils
 import app.dialog.ConfirmDialog
 import app.dialog.NameInputDialog
 import function.OneArgFunction
-import prefs.SpUtils as ResourceNames
+import prefs.SpUtils
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream
@@ -79,13 +79,13 @@ class TextEditActivity : BaseBindingActivity<ActivityTextEditBinding>(ActivityTe
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd") //用于格式化日期
             var name = "新建文档" + simpleDateFormat.format(date)
             // A repeated name on the same day gets a running number appended
-            if (ResourceNames.getString("lastNewName", "") == name) {
-                val newAddIndex = ResourceNames.getInt("lastAddIndex", 1)
+            if (SpUtils.getString("lastNewName", "") == name) {
+                val newAddIndex = SpUtils.getInt("lastAddIndex", 1)
                 name += "_" + newAddIndex
-                ResourceNames.putInt("lastAddIndex", newAddIndex + 1)
+                SpUtils.putInt("lastAddIndex", newAddIndex + 1)
             } else {
-                ResourceNames.putString("lastNewName", name)
-                ResourceNames.putInt("lastAddIndex", 1)
+                SpUtils.putString("lastNewName", name)
+                SpUtils.putInt("lastAddIndex", 1)
             }
             binding.tvFileName.setText(name)
         }
@@ -130,7 +130,7 @@ class TextEditActivity : BaseBindingActivity<ActivityTextEditBinding>(ActivityTe
                 FolderUtils.currentList().add(newItem)
 
                 // The whole tree is stored as JSON under "dirJson" after every change.
-                ResourceNames.putString("dirJson", FolderUtils.rootJson().toJSONString())
+                SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
                 flushCallback.invoke(MediaType.FLUSH)
                 finish()
             }
@@ -143,7 +143,7 @@ class TextEditActivity : BaseBindingActivity<ActivityTextEditBinding>(ActivityTe
         FolderUtils.currentList().getJSONObject(editIndex).put("name", binding.tvFileName.text.toString())
         // Size is the character count of the text, not the byte length of the written file.
         FolderUtils.currentList().getJSONObject(editIndex).put("size", binding.etContent.text.toString().length.toLong())
-        ResourceNames.putString("dirJson", FolderUtils.rootJson().toJSONString())
+        SpUtils.putString("dirJson", FolderUtils.rootJson().toJSONString())
         // What is saved is the new original, so the onPause that follows finish() saves nothing twice.
         originalName = binding.tvFileName.text.toString()
         originalContent = binding.etContent.text.toString()

@@ -16,8 +16,8 @@ import com.galrobex.app.activity.MainActivity
 import com.galrobex.app.databinding.ItemDocumentBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.MainSelection
-import com.alibaba.fastjson.JSONArray as JsonArray
-import com.alibaba.fastjson.JSONObject as JsonObject
+import com.alibaba.fastjson.JSONArray
+import com.alibaba.fastjson.JSONObject
 import app.helper.ViewUtils
 import q.ItemSelector
 import app.config.AppSettings
@@ -27,7 +27,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Binds a JsonArray of JsonObject rows. Every row has "isFolder", "name", "time" and "size".
+ * Binds a JSONArray of JSONObject rows. Every row has "isFolder", "name", "time" and "size".
  * Folders also carry a "list" array, and files carry "path" and "type". With viewMode 0 the row
  * uses filename, folderInfo, checkImg and subCategoryContainer; any other value switches to the
  * list* views and itemCategoryContainer.
@@ -43,14 +43,14 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Must be assigned, normally through setData, before the RecyclerView asks for getItemCount.
      * Otherwise an UninitializedPropertyAccessException is thrown.
      */
-    lateinit var dataList: JsonArray
+    lateinit var dataList: JSONArray
     var isPickMode = false
     var isAllSelected = false
     var hideSelectButton = false
 
     var viewMode = 0
 
-    fun setData(data: JsonArray) {
+    fun setData(data: JSONArray) {
         this.dataList = data
         notifyDataSetChanged()
     }
@@ -118,8 +118,8 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This cast always holds because onCreateViewHolder creates nothing but MyViewHolder.
         val viewHolder = holder as MyViewHolder
-        // Every element must be a JsonObject, or this cast throws ClassCastException.
-        val item = dataList[position] as JsonObject
+        // Every element must be a JSONObject, or this cast throws ClassCastException.
+        val item = dataList[position] as JSONObject
         var filename: TextView = viewHolder.binding.filename
         var folderInfo: TextView = viewHolder.binding.folderInfo
         var check: AppCompatImageView = viewHolder.binding.checkImg
@@ -287,7 +287,7 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
         }
 
-        // A row tap passes the whole JsonObject along with its position.
+        // A row tap passes the whole JSONObject along with its position.
         holder.itemView.setOnClickListener {
             itemSelector?.onItemClick(item, position)
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.galrobex.app.R
 import com.galrobex.app.databinding.ItemSelectDialogBinding
-import com.alibaba.fastjson.JSONArray as JsonArray
+import com.alibaba.fastjson.JSONArray
 import app.helper.ViewUtils
 import org.greenrobot.greendao.SelectItemCallback
 
@@ -19,7 +19,7 @@ import org.greenrobot.greendao.SelectItemCallback
  * 0, so the first row is highlighted at first.
  */
 class SelectDialogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var dataList=JsonArray()
+    var dataList=JSONArray()
     var selectedPosition: Int = 0
     var onItemClick: SelectItemCallback? = null
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.galrobex.app.R
 import com.galrobex.app.databinding.ItemTreeBinding
-import com.alibaba.fastjson.JSONArray as JsonArray
+import com.alibaba.fastjson.JSONArray
 import q.TreeSelector
 
 /**
@@ -21,7 +21,7 @@ class TreeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Must be assigned before the RecyclerView asks for getItemCount. Otherwise an
      * UninitializedPropertyAccessException is thrown.
      */
-    lateinit var dataList: JsonArray
+    lateinit var dataList: JSONArray
     var treeSelector: TreeSelector? = null
 
     override fun getItemCount(): Int {

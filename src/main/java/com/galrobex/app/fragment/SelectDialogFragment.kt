@@ -3,7 +3,7 @@ package com.galrobex.app.fragment
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.fastjson.JSONArray as JsonArray
+import com.alibaba.fastjson.JSONArray
 import com.galrobex.app.R
 import com.galrobex.app.adapter.SelectDialogAdapter
 import com.galrobex.app.databinding.FragmentSelectDialogBinding
@@ -16,7 +16,7 @@ import org.greenrobot.greendao.SelectItemCallback
  * selected.
  */
 class SelectDialogFragment(
-    val items: JsonArray,
+    val items: JSONArray,
     val initialValue: Int,
     val listener: DialogResultCallback
 ) :
