@@ -58,16 +58,15 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
             }
             val pipeline = activity.pipeline!!
             pipeline.data = layerStack
-            val renderer = pipeline.renderer as GPUImageRenderer
+            val renderer = pipeline.renderer
             renderer.setFilter(layerStack)
 
             //离屏渲染：用当前滤镜在 pbuffer 上绘制原图
             val surfaceAttribs = IntArray(5)
             surfaceAttribs[0] = EGL10.EGL_WIDTH
-            val currentPipeline = activity.pipeline!!
-            val source = currentPipeline.bitmap as Bitmap
-            val offscreenRenderer = GPUImageRenderer(currentPipeline.data as GPUImageFilter)
-            val mainRenderer = currentPipeline.renderer as GPUImageRenderer
+            val source = pipeline.bitmap as Bitmap
+            val offscreenRenderer = GPUImageRenderer(pipeline.data as GPUImageFilter)
+            val mainRenderer = pipeline.renderer
             offscreenRenderer.setScaleType(GPUImage.ScaleType.CENTER_CROP)
             offscreenRenderer.setRotation(Rotation.NORMAL)
             val width = source.width
@@ -125,7 +124,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
                 bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                 GPUImageNativeLibrary.adjustBitmap(bitmap)
             }
-            (currentPipeline.data as GPUImageFilter).destroy()
+            (pipeline.data as GPUImageFilter).destroy()
             offscreenRenderer.deleteImage()
             offscreenRenderer.onDrawFrame(gl)
             offscreenRenderer.onDrawFrame(gl)
@@ -138,9 +137,9 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
             egl.eglTerminate(display)
 
             //恢复原渲染器的滤镜和图像
-            val layer = currentPipeline.data as GPUImageFilter
+            val layer = pipeline.data as GPUImageFilter
             mainRenderer.setFilter(layer)
-            val currentBitmap = currentPipeline.bitmap as Bitmap?
+            val currentBitmap = pipeline.bitmap
             if (currentBitmap != null) {
                 mainRenderer.setImageBitmap(currentBitmap, false)
             }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.galrobex.app.R
-import com.galrobex.app.activity.MainActivity
 import com.galrobex.app.databinding.ItemDocumentBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.MainSelection
@@ -253,13 +252,11 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             folderInfo.text = "$modifiedDate $fileSizeInKB"
 
             // checked when the position is in the current selection
-            val instance = MainActivity.mainActivity
             // The loop stops at the first entry equal to position. With no match, or an empty j,
             // the other check image is shown.
             if (MainSelection.selectList().size != 0) {
                 var checked = false
                 for (i in 0 until MainSelection.selectList().size) {
-                    val instance2 = MainActivity.mainActivity
                     if (MainSelection.selectList()[i] == position) {
                         check.setImageResource(R.drawable.file_checked)
                         checked = true

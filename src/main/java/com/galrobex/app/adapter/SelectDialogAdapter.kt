@@ -45,7 +45,6 @@ class SelectDialogAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as MyViewHolder
-        dataList.get(position)
         /**
          * A null element produces null text, which the TextView shows as empty.
          */

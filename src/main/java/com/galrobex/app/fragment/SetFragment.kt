@@ -309,8 +309,7 @@ class SetFragment : BaseBindingDialogFragment<FragmentSetBinding>(FragmentSetBin
             R.id.nightModeButton -> {
                 // Flips the stored flag, then re-themes the main activity and this dialog.
                 // MainActivity.mainActivity must already be set at this point.
-                val b = !AppSettings.nightModeKey.value
-                AppSettings.nightModeKey.value = b
+                AppSettings.nightModeKey.value = !AppSettings.nightModeKey.value
                 MainActivity.mainActivity.applyTheme()
                 applyTheme()
             }

@@ -14,7 +14,6 @@ public final class AspectRatioVideoView extends VideoView {
 
    @Override
    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-      int ratioWidth = this.ratioWidth;
       // If either ratio part is zero, normal measuring applies and the division is avoided.
       if (ratioWidth != 0 && this.ratioHeight != 0) {
          int width = MeasureSpec.getSize(widthMeasureSpec);

@@ -62,10 +62,10 @@ public class CropImageView extends View {
          this.topRightCorner.set(this.cropRect.right - (float)halfSize, this.cropRect.top - (float)halfSize, this.cropRect.right + (float)halfSize, this.cropRect.top + (float)halfSize);
          this.bottomLeftCorner.set(this.cropRect.left - (float)halfSize, this.cropRect.bottom - (float)halfSize, this.cropRect.left + (float)halfSize, this.cropRect.bottom + (float)halfSize);
          this.bottomRightCorner.set(this.cropRect.right - (float)halfSize, this.cropRect.bottom - (float)halfSize, this.cropRect.right + (float)halfSize, this.cropRect.bottom + (float)halfSize);
-         canvas.drawBitmap(this.cornerBitmap, this.bitmapBounds, this.topLeftCorner, (Paint)null);
-         canvas.drawBitmap(this.cornerBitmap, this.bitmapBounds, this.topRightCorner, (Paint)null);
-         canvas.drawBitmap(this.cornerBitmap, this.bitmapBounds, this.bottomLeftCorner, (Paint)null);
-         canvas.drawBitmap(this.cornerBitmap, this.bitmapBounds, this.bottomRightCorner, (Paint)null);
+         canvas.drawBitmap(this.cornerBitmap, this.bitmapBounds, this.topLeftCorner, null);
+         canvas.drawBitmap(this.cornerBitmap, this.bitmapBounds, this.topRightCorner, null);
+         canvas.drawBitmap(this.cornerBitmap, this.bitmapBounds, this.bottomLeftCorner, null);
+         canvas.drawBitmap(this.cornerBitmap, this.bitmapBounds, this.bottomRightCorner, null);
       }
 
    }
@@ -156,17 +156,17 @@ public class CropImageView extends View {
                      case 2:
                         // Top handles keep top and move bottom to fit the ratio; bottom handles do
                         // the reverse. For example, width 300 at ratio 1.5 gives height 200.
-                        this.cropRect.bottom = (float)this.cropRect.width() / this.ratio + this.cropRect.top;
+                        this.cropRect.bottom = this.cropRect.width() / this.ratio + this.cropRect.top;
                         break;
                      case 3:
                      case 4:
-                        this.cropRect.top = this.cropRect.bottom - (float)this.cropRect.width() / this.ratio;
+                        this.cropRect.top = this.cropRect.bottom - this.cropRect.width() / this.ratio;
                      }
 
                      // With a fixed ratio the rect is not clamped: any edge outside the image, or
                      // any side below handleSize, restores the whole previous rect.
                      if (!(this.cropRect.left < this.imageRect.left) && !(this.cropRect.right > this.imageRect.right) && !(this.cropRect.top < this.imageRect.top) && !(this.cropRect.bottom > this.imageRect.bottom)) {
-                        if ((float)this.cropRect.width() < (float)this.handleSize || (float)this.cropRect.height() < (float)this.handleSize) {
+                        if (this.cropRect.width() < (float)this.handleSize || this.cropRect.height() < (float)this.handleSize) {
                            this.cropRect.set(this.previousRect);
                         }
                      } else {
