@@ -183,29 +183,21 @@ public class CropImageView extends View {
                      translate(this.cropRect, dx, dy);
                      // push the moved rect back inside the image bounds
                      if (this.imageRect.left - this.cropRect.left > 0.0F) {
-                        dx = this.imageRect.left;
-                        dy = this.cropRect.left;
-                        translate(this.cropRect, dx - dy, 0.0F);
+                        translate(this.cropRect, this.imageRect.left - this.cropRect.left, 0.0F);
                      }
 
                      // Checked after the left edge, so a rect wider than the image ends flush with
                      // the right edge. Likewise bottom wins over top.
                      if (this.imageRect.right - this.cropRect.right < 0.0F) {
-                        dx = this.imageRect.right;
-                        dy = this.cropRect.right;
-                        translate(this.cropRect, dx - dy, 0.0F);
+                        translate(this.cropRect, this.imageRect.right - this.cropRect.right, 0.0F);
                      }
 
                      if (this.imageRect.top - this.cropRect.top > 0.0F) {
-                        dx = this.imageRect.top;
-                        dy = this.cropRect.top;
-                        translate(this.cropRect, 0.0F, dx - dy);
+                        translate(this.cropRect, 0.0F, this.imageRect.top - this.cropRect.top);
                      }
 
                      if (this.imageRect.bottom - this.cropRect.bottom < 0.0F) {
-                        dy = this.imageRect.bottom;
-                        dx = this.cropRect.bottom;
-                        translate(this.cropRect, 0.0F, dy - dx);
+                        translate(this.cropRect, 0.0F, this.imageRect.bottom - this.cropRect.bottom);
                      }
 
                      this.invalidate();

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import app.config.AppSettings
 import com.galrobex.app.R
 import com.galrobex.app.Screens
@@ -128,7 +127,7 @@ class PasswordActivityTest {
         activity.binding.btnSwitchLength.performClick()
         Screens.idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("SelectDialogFragment") as SelectDialogFragment
-        val rows = dialog.binding.recyclerView as RecyclerView
+        val rows = dialog.binding.recyclerView
         Screens.rowView(rows, 1).performClick()
         // Only the new choice stays highlighted: the row chosen before looks like any other row.
         val colour = { i: Int -> Screens.rowView(rows, i).findViewById<TextView>(R.id.nameText)!!.currentTextColor }
