@@ -15,7 +15,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.signature.ObjectKey
 import function.OneArgFunction
-import model.CropItem as CropRatioItem
+import model.CropItem
 import app.ui.CropActionListener
 import app.ui.CropImageBindingInflater
 import pages.CropTarget
@@ -70,9 +70,9 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
 
         // Each ratio is width divided by height: 4:3 gives 1.3333334f and 9:16 gives 0.5625f.
         // -1.0f stands for free editing, and only this first item starts selected.
-        val cropRatioItems = ArrayList<CropRatioItem>()
+        val cropRatioItems = ArrayList<CropItem>()
         cropRatioItems.add(
-            CropRatioItem(
+            CropItem(
                 R.drawable.crop_ratio_free,
                 R.drawable.crop_ratio_free_sel,
                 -1.0f,
@@ -81,7 +81,7 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
             )
         )
         cropRatioItems.add(
-            CropRatioItem(
+            CropItem(
                 R.drawable.crop_ratio_1_1,
                 R.drawable.crop_ratio_1_1_sel,
                 1.0f,
@@ -90,7 +90,7 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
             )
         )
         cropRatioItems.add(
-            CropRatioItem(
+            CropItem(
                 R.drawable.crop_ratio_4_3,
                 R.drawable.crop_ratio_4_3_sel,
                 1.3333334f,
@@ -99,7 +99,7 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
             )
         )
         cropRatioItems.add(
-            CropRatioItem(
+            CropItem(
                 R.drawable.crop_ratio_3_4,
                 R.drawable.crop_ratio_3_4_sel,
                 0.75f,
@@ -108,7 +108,7 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
             )
         )
         cropRatioItems.add(
-            CropRatioItem(
+            CropItem(
                 R.drawable.crop_ratio_16_9,
                 R.drawable.crop_ratio_16_9_sel,
                 1.7777778f,
@@ -117,7 +117,7 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
             )
         )
         cropRatioItems.add(
-            CropRatioItem(
+            CropItem(
                 R.drawable.crop_ratio_9_16,
                 R.drawable.crop_ratio_9_16_sel,
                 0.5625f,
@@ -126,7 +126,7 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
             )
         )
         cropRatioItems.add(
-            CropRatioItem(
+            CropItem(
                 R.drawable.crop_ratio_3_2,
                 R.drawable.crop_ratio_3_2_sel,
                 1.5f,
@@ -135,7 +135,7 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
             )
         )
         cropRatioItems.add(
-            CropRatioItem(
+            CropItem(
                 R.drawable.crop_ratio_2_3,
                 R.drawable.crop_ratio_2_3_sel,
                 0.6666667f,
@@ -144,7 +144,7 @@ class CropImageActivity : BaseBindingActivity<ActivityCropImageBinding>(CropImag
             )
         )
         cropRatioItems.add(
-            CropRatioItem(
+            CropItem(
                 R.drawable.crop_ratio_7_5,
                 R.drawable.crop_ratio_7_5_sel,
                 1.4f,
