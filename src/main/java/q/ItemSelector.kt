@@ -6,5 +6,5 @@ import com.alibaba.fastjson.JSONObject
 interface ItemSelector {
     fun onItemClick(item: JSONObject, position: Int)
     fun onItemSelected(position: Int)
-    fun onMultiSelectionEnd(position: Int)
+    fun onFolderMenuClick(position: Int)
 }

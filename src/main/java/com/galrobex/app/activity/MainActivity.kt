@@ -78,7 +78,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(ActivityMainBindin
                 stackPathListener.showLocationDialog(position, 0, "")
 
             override fun onItemSelected(position: Int) {}
-            override fun onMultiSelectionEnd(position: Int) {}
+            override fun onFolderMenuClick(position: Int) {}
         }
         treeAdapter.treeSelector = stackPathListener
         binding.pathList.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
@@ -209,7 +209,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(ActivityMainBindin
     }
 
     /** A folder's action icon: rename or delete that folder. */
-    override fun onMultiSelectionEnd(position: Int) {
+    override fun onFolderMenuClick(position: Int) {
         val name = FolderUtils.currentList().getJSONObject(position).getString("name")
         AlertDialog.Builder(this).setTitle(name).setItems(arrayOf("重命名", "删除")) { _, which ->
             if (which == 0) NameInputDialog(this, name, RenameHandler(position, this)).show()
@@ -289,7 +289,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(ActivityMainBindin
             }
 
             override fun onItemSelected(position: Int) {}
-            override fun onMultiSelectionEnd(position: Int) {}
+            override fun onFolderMenuClick(position: Int) {}
         }
         val list = RecyclerView(this)
         list.layoutManager = GridLayoutManager(this, 3)

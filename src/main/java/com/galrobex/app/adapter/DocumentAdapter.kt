@@ -200,7 +200,7 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 check.setOnClickListener {
                     notifyDataSetChanged()
                     check.setImageResource(R.drawable.folder_more)
-                    itemSelector?.onMultiSelectionEnd(position)
+                    itemSelector?.onFolderMenuClick(position)
                 }
             } else {
                 check.visibility = View.GONE
