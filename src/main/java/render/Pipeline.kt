@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 
-/** GPUImage, with the filter that the adjust screen renders with ([data]) and the picture it was given ([bitmap]). */
+/** GPUImage, with the filter that the adjust screen renders with ([renderFilter]) and the picture it was given ([bitmap]). */
 class Pipeline(context: Context) : GPUImage(context) {
-    var data: GPUImageFilter? = null
+    var renderFilter: GPUImageFilter? = null
     var bitmap: Bitmap? = null
 
     override fun setImage(bitmap: Bitmap) {

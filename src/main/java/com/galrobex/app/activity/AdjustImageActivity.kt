@@ -57,7 +57,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
                 }
             }
             val pipeline = activity.pipeline!!
-            pipeline.data = layerStack
+            pipeline.renderFilter = layerStack
             val renderer = pipeline.renderer
             renderer.setFilter(layerStack)
 
@@ -65,7 +65,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
             val surfaceAttribs = IntArray(5)
             surfaceAttribs[0] = EGL10.EGL_WIDTH
             val source = pipeline.bitmap as Bitmap
-            val offscreenRenderer = GPUImageRenderer(pipeline.data as GPUImageFilter)
+            val offscreenRenderer = GPUImageRenderer(pipeline.renderFilter as GPUImageFilter)
             val mainRenderer = pipeline.renderer
             offscreenRenderer.setScaleType(GPUImage.ScaleType.CENTER_CROP)
             offscreenRenderer.setRotation(Rotation.NORMAL)
@@ -124,7 +124,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
                 bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                 GPUImageNativeLibrary.adjustBitmap(bitmap)
             }
-            (pipeline.data as GPUImageFilter).destroy()
+            (pipeline.renderFilter as GPUImageFilter).destroy()
             offscreenRenderer.deleteImage()
             offscreenRenderer.onDrawFrame(gl)
             offscreenRenderer.onDrawFrame(gl)
@@ -137,7 +137,7 @@ class AdjustImageActivity : BaseBindingActivity<ActivityAdjustImageBinding>(Adju
             egl.eglTerminate(display)
 
             //恢复原渲染器的滤镜和图像
-            val layer = pipeline.data as GPUImageFilter
+            val layer = pipeline.renderFilter as GPUImageFilter
             mainRenderer.setFilter(layer)
             val currentBitmap = pipeline.bitmap
             if (currentBitmap != null) {

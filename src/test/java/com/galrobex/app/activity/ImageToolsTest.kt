@@ -207,6 +207,6 @@ class ImageToolsTest {
         runCatching { adjust.binding.save.performClick() }
         val pipeline = adjust.pipeline!!
         assertSame(picture, pipeline.bitmap)
-        assertEquals(listOf(adjust.items!![1]!!.layer()), (pipeline.data as GPUImageFilterGroup).filters)
+        assertEquals(listOf(adjust.items!![1]!!.layer()), (pipeline.renderFilter as GPUImageFilterGroup).filters)
     }
 }
