@@ -20,6 +20,7 @@ import com.alibaba.fastjson.JSONObject
 import app.helper.ViewUtils
 import q.ItemSelector
 import app.config.AppSettings
+import app.config.FileType
 import app.config.FolderUtils
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -213,17 +214,17 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (viewMode != 0) {
                 itemImgLayer.visibility = View.GONE
                 listVideoImg.visibility = View.VISIBLE
-                // A "type" equal to AppSettings.midLevel shows a fixed drawable instead of loading
+                // A text document ("type" FileType.text) shows a fixed drawable instead of loading
                 // "path" through Glide.
-                if(item.getInteger("type") == AppSettings.midLevel) {
+                if(item.getInteger("type") == FileType.text.ordinal) {
                     listVideoImg.setImageResource(R.drawable.text_document)
                 } else {
                     Glide.with(mContext).load(url).into(listVideoImg)
                 }
 
-                // Only a "type" equal to AppSettings.minLevel shows the type logo. Every other
+                // Only a video ("type" FileType.video) shows the type logo. Every other
                 // type hides it, so a recycled row does not keep it.
-                if(item.getInteger("type") == AppSettings.minLevel) {
+                if(item.getInteger("type") == FileType.video.ordinal) {
                     itemTypeLogoImg.visibility = View.VISIBLE
                 } else {
                     itemTypeLogoImg.visibility = View.GONE
@@ -232,12 +233,12 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 subCategoryImg.visibility = View.GONE
                 itemImg.visibility = View.VISIBLE
-                if(item.getInteger("type") == AppSettings.midLevel) {
+                if(item.getInteger("type") == FileType.text.ordinal) {
                     itemImg.setImageResource(R.drawable.text_document)
                 } else {
                     Glide.with(mContext).load(url).into(itemImg)
                 }
-                if(item.getInteger("type") == AppSettings.minLevel) {
+                if(item.getInteger("type") == FileType.video.ordinal) {
                     videoFlagImg.visibility = View.VISIBLE
                 } else {
                     videoFlagImg.visibility = View.GONE
