@@ -186,10 +186,10 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             itemTypeLogoImg.visibility = View.GONE
             // "time" is epoch milliseconds. For example, 0 formats as "1970-01-01 00:00:00" when
             // the default time zone is UTC.
-            val time = item.getLong("time").toLong()
+            val time = item.getLong("time")
             val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             val modifiedDate: String = formatter.format(Date(time))
-            val fileSizeInBytes: Long =    item.getLong("size").toLong()
+            val fileSizeInBytes: Long =    item.getLong("size")
             val fileSizeInKB: String  =    ViewUtils.formatFileSize(fileSizeInBytes)
 
             folderInfo.text = "$modifiedDate $fileSizeInKB"
@@ -245,10 +245,10 @@ class DocumentAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
 
-            val time = item.getLong("time").toLong()
+            val time = item.getLong("time")
             val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             val modifiedDate: String = formatter.format(Date(time))
-            val fileSizeInBytes: Long =    item.getLong("size").toLong()
+            val fileSizeInBytes: Long =    item.getLong("size")
             val fileSizeInKB: String  =    ViewUtils.formatFileSize(fileSizeInBytes)
             folderInfo.text = "$modifiedDate $fileSizeInKB"
 
